@@ -1,0 +1,661 @@
+package com.valvadex.rb9503813.freeearning;
+
+/**
+ * Routes calls on task5's procedures by selector number. Each matchN records the arguments of an
+ * N-argument call, and the matching applyN runs it. A selector accepted in matchN therefore needs
+ * a case with the same number in applyN, or the call falls through to the superclass.
+ */
+public class task5$frame extends gnu.expr.ModuleBody {
+  /**
+   * This is the target of every instance call below. It must be set before any case that uses it
+   * runs, or those calls throw NullPointerException. The task5.lambdaN cases are static and never
+   * read it.
+   */
+  task5 $main;
+
+  @Override
+  public int match0(gnu.expr.ModuleMethod moduleMethod,
+      gnu.mapping.CallContext callContext) {
+    // Only zero-argument selectors appear here. The gaps, such as 18, 40, 44 and 48, are selectors
+    // that take arguments and are matched in match1, match2 or match4. Every case stores the
+    // procedure, sets pc to 0 and returns 0 to accept the call.
+    switch (moduleMethod.selector) {
+      case 15:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 16:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 50:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 57:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    // Selectors not listed here are left to the superclass, which decides whether the call is
+    // accepted.
+    return super.match0(moduleMethod, callContext);
+  }
+
+  @Override
+  public int match1(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
+      gnu.mapping.CallContext callContext) {
+    // Each accepted call stores its single argument in value1 and sets pc to 1, the number of
+    // stored arguments.
+    switch (moduleMethod.selector) {
+      case 10:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 12:
+        // A negative return rejects the call before anything from it is stored in callContext.
+        if (!(object instanceof task5)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 11:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // Selector 3 is also matched in match2, so lookup-in-form-environment accepts one or two
+      // arguments. In both cases the first must be a Symbol.
+      case 3:
+        if (!(object instanceof gnu.mapping.Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+        if (!(object instanceof gnu.mapping.Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 40:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 44:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 48:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 52:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 56:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 60:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 64:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+    return super.match1(moduleMethod, object, callContext);
+  }
+
+  @Override
+  public int match2(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
+      java.lang.Object object2, gnu.mapping.CallContext callContext) {
+    // The selector numbers here overlap those in match1 only for 3, which is the same procedure
+    // called with a second argument.
+    switch (moduleMethod.selector) {
+      case 14:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 6:
+        if (!(object instanceof gnu.mapping.Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 3:
+        // This is the two-argument form of selector 3. The extra argument reaches
+        // lookupInFormEnvironment as its second parameter in apply2.
+        if (!(object instanceof gnu.mapping.Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 2:
+        if (!(object instanceof gnu.mapping.Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, object, object2, callContext);
+  }
+
+  @Override
+  public int match4(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
+      java.lang.Object object2, java.lang.Object object3,
+      java.lang.Object object4, gnu.mapping.CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 68:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 18:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      // Arguments are checked in order. The rejection code rises by one per position, from -786431
+      // for the first to -786428 for the fourth. If a later check fails, the earlier arguments
+      // already written to callContext stay there.
+      case 13:
+        if (!(object instanceof task5)) {
+          return -786431;
+        }
+        callContext.value1 = object;
+        if (!(object2 instanceof com.google.valvadex.components.runtime.Component)) {
+          return -786430;
+        }
+        callContext.value2 = object2;
+        if (!(object3 instanceof java.lang.String)) {
+          return -786429;
+        }
+        callContext.value3 = object3;
+        if (!(object4 instanceof java.lang.String)) {
+          return -786428;
+        }
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 8:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+  }
+
+  @Override
+  public java.lang.Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return task5.lambda2();
+      case 16:
+        this.$main.$define();
+        // $define returns nothing, so Values.empty is handed back instead of null.
+        return gnu.mapping.Values.empty;
+      case 17:
+        return task5.lambda3();
+      case 19:
+        return this.$main.task5$Initialize();
+      case 20:
+        return this.$main.task5$BackPressed();
+      case 21:
+        return task5.lambda4();
+      case 22:
+        return task5.lambda5();
+      case 23:
+        return task5.lambda6();
+      case 24:
+        return task5.lambda7();
+      case 25:
+        return task5.lambda8();
+      case 26:
+        return task5.lambda9();
+      case 27:
+        return task5.lambda10();
+      case 28:
+        return task5.lambda11();
+      case 29:
+        return task5.lambda12();
+      case 30:
+        return task5.lambda13();
+      case 31:
+        return this.$main.reload$Click();
+      case 32:
+        return task5.lambda14();
+      case 33:
+        return task5.lambda15();
+      case 34:
+        return this.$main.Button1$Click();
+      case 35:
+        return task5.lambda16();
+      case 36:
+        return task5.lambda17();
+      case 37:
+        return task5.lambda18();
+      case 38:
+        return task5.lambda19();
+      case 39:
+        return this.$main.AdmobInterstitial1$OnAdLoaded();
+      case 41:
+        return task5.lambda20();
+      case 42:
+        return task5.lambda21();
+      case 43:
+        return this.$main.AdmobInterstitial2$OnAdLoaded();
+      case 45:
+        return task5.lambda22();
+      case 46:
+        return task5.lambda23();
+      case 47:
+        return this.$main.AdmobInterstitial3$OnAdLoaded();
+      case 49:
+        return task5.lambda24();
+      case 50:
+        return task5.lambda25();
+      case 51:
+        return this.$main.AdmobInterstitial4$OnAdLoaded();
+      case 53:
+        return task5.lambda26();
+      case 54:
+        return task5.lambda27();
+      case 55:
+        return this.$main.AdmobInterstitial5$OnAdLoaded();
+      case 57:
+        return task5.lambda28();
+      case 58:
+        return task5.lambda29();
+      case 59:
+        return this.$main.AdmobInterstitial6$OnAdLoaded();
+      case 61:
+        return task5.lambda30();
+      case 62:
+        return task5.lambda31();
+      case 63:
+        return this.$main.AdmobInterstitial7$OnAdLoaded();
+      case 65:
+        return task5.lambda32();
+      case 66:
+        return task5.lambda33();
+      case 67:
+        return this.$main.Clock1$Timer();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  @Override
+  public java.lang.Object apply1(gnu.expr.ModuleMethod moduleMethod,
+      java.lang.Object object) throws java.lang.Throwable {
+    switch (moduleMethod.selector) {
+      case 10:
+        this.$main.addToFormDoAfterCreation(object);
+        return gnu.mapping.Values.empty;
+      case 12:
+        this.$main.processException(object);
+        return gnu.mapping.Values.empty;
+      case 11:
+        this.$main.sendError(object);
+        return gnu.mapping.Values.empty;
+      case 1:
+        this.$main.androidLogForm(object);
+        return gnu.mapping.Values.empty;
+      case 3:
+        // The cast repeats the Symbol check from match1. A direct apply1 call with another type
+        // then raises WrongType, naming lookup-in-form-environment and argument 1, instead of a
+        // bare ClassCastException.
+        task5 obj = this.$main;
+        gnu.mapping.Symbol symbol;
+        try {
+          symbol = (gnu.mapping.Symbol) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "lookup-in-form-environment", 1, object);
+        }
+        return obj.lookupInFormEnvironment(symbol);
+      case 5:
+        // obj and symbol were declared under case 3 and are reused here, because all cases share
+        // one switch scope.
+        obj = this.$main;
+        try {
+          symbol = (gnu.mapping.Symbol) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "is-bound-in-form-environment", 1, object);
+        }
+        // The Java boolean is boxed to the shared Boolean constants, so the caller always receives
+        // an object.
+        return obj.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+      case 40:
+        return this.$main.AdmobInterstitial1$OnAdFailedToLoad(object);
+      case 44:
+        return this.$main.AdmobInterstitial2$OnAdFailedToLoad(object);
+      case 48:
+        return this.$main.AdmobInterstitial3$OnAdFailedToLoad(object);
+      case 52:
+        return this.$main.AdmobInterstitial4$OnAdFailedToLoad(object);
+      case 56:
+        return this.$main.AdmobInterstitial5$OnAdFailedToLoad(object);
+      case 60:
+        return this.$main.AdmobInterstitial6$OnAdFailedToLoad(object);
+      case 64:
+        return this.$main.AdmobInterstitial7$OnAdFailedToLoad(object);
+    }
+    return super.apply1(moduleMethod, object);
+  }
+
+  @Override
+  public java.lang.Object apply2(gnu.expr.ModuleMethod moduleMethod,
+      java.lang.Object object, java.lang.Object object2) throws java.lang.Throwable {
+    switch (moduleMethod.selector) {
+      case 14:
+        // lookupHandler's result is returned as it is. The other two-argument cases return
+        // Values.empty.
+        return this.$main.lookupHandler(object, object2);
+      case 9:
+        this.$main.addToGlobalVars(object, object2);
+        return gnu.mapping.Values.empty;
+      case 7:
+        this.$main.addToEvents(object, object2);
+        return gnu.mapping.Values.empty;
+      case 6:
+        task5 obj = this.$main;
+        gnu.mapping.Symbol symbol;
+        try {
+          symbol = (gnu.mapping.Symbol) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "add-to-global-var-environment", 1, object);
+        }
+        obj.addToGlobalVarEnvironment(symbol, object2);
+        return gnu.mapping.Values.empty;
+      case 3:
+        obj = this.$main;
+        try {
+          symbol = (gnu.mapping.Symbol) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "lookup-in-form-environment", 1, object);
+        }
+        return obj.lookupInFormEnvironment(symbol, object2);
+      case 2:
+        // This follows the same cast-and-report pattern as case 3. Argument 1 is the Symbol key,
+        // and object2 is the value stored under it.
+        obj = this.$main;
+        try {
+          symbol = (gnu.mapping.Symbol) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "add-to-form-environment", 1, object);
+        }
+        obj.addToFormEnvironment(symbol, object2);
+        return gnu.mapping.Values.empty;
+    }
+    return super.apply2(moduleMethod, object, object2);
+  }
+
+  @Override
+  public java.lang.Object apply4(gnu.expr.ModuleMethod moduleMethod,
+      java.lang.Object object, java.lang.Object object2, java.lang.Object object3,
+      java.lang.Object object4) throws java.lang.Throwable {
+    switch (moduleMethod.selector) {
+      case 68:
+        return this.$main.Web1$GotText(object, object2, object3, object4);
+      case 18:
+        return this.$main.task5$ErrorOccurred(object, object2, object3, object4);
+      case 13:
+        task5 obj = this.$main;
+        com.google.valvadex.components.runtime.Component component;
+        // Each argument is cast on its own, so WrongType names dispatchEvent together with the
+        // 1-based position of the argument that failed.
+        try {
+          component = (com.google.valvadex.components.runtime.Component) object;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 1, object);
+        }
+        java.lang.String component_name;
+        try {
+          component_name = (java.lang.String) object2;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 2, object2);
+        }
+        java.lang.String handler_name;
+        try {
+          handler_name = (java.lang.String) object3;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 3, object3);
+        }
+        java.lang.Object[] args;
+        try {
+          // The fourth argument must be an Object array. Any other type is reported as argument 4.
+          args = (java.lang.Object[]) object4;
+        } catch (java.lang.ClassCastException cce) {
+          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 4, object4);
+        }
+        // This is boxed like the other boolean results.
+        return obj.dispatchEvent(component, component_name, handler_name, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+      case 8:
+        // All four arguments are passed on without checks. Which values are accepted depends on
+        // addToComponents.
+        this.$main.addToComponents(object, object2, object3, object4);
+        return gnu.mapping.Values.empty;
+    }
+    return super.apply4(moduleMethod, object, object2, object3, object4);
+  }
+}

@@ -1,0 +1,726 @@
+package com.valvadex.rb9503813.freeearning;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls by each ModuleMethod's selector number. The matchN methods accept or reject a call
+ * with N arguments and store the arguments in the CallContext. The applyN methods run the call. A
+ * selector must mean the same target in every matchN and applyN, or a matched call would run the
+ * wrong code.
+ */
+public class task8$frame extends ModuleBody {
+    /**
+     * Instance that every non-static target is invoked on. It must be set before any such selector
+     * is applied, because those cases dereference it with no null check.
+     */
+    task8 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 15:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 16:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 17:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 18:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 20:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 24:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 35:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 37:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 39:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 40:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 41:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 42:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 44:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 45:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 46:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 48:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 49:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 50:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 52:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 53:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 54:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 56:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 57:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 58:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 60:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 61:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 62:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            // Selectors that take arguments, such as 19 or 38, are not listed here, so a
+            // zero-argument call to them falls to the superclass.
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        task8 $main;
+        switch (moduleMethod.selector) {
+            case 15:
+                return task8.lambda2();
+            case 16:
+                $main = this.$main;
+                // The target returns nothing, so the empty Values object stands in as the result.
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return task8.lambda3();
+            case 18:
+                $main = this.$main;
+                return $main.task8$Initialize();
+            case 20:
+                return task8.lambda4();
+            case 21:
+                return task8.lambda5();
+            case 22:
+                return task8.lambda6();
+            case 23:
+                return task8.lambda7();
+            case 24:
+                return task8.lambda8();
+            case 25:
+                return task8.lambda9();
+            case 26:
+                return task8.lambda10();
+            case 27:
+                return task8.lambda11();
+            case 28:
+                $main = this.$main;
+                return $main.reload$Click();
+            case 29:
+                return task8.lambda12();
+            case 30:
+                return task8.lambda13();
+            case 31:
+                $main = this.$main;
+                return $main.Button1$Click();
+            case 32:
+                return task8.lambda14();
+            case 33:
+                return task8.lambda15();
+            case 34:
+                return task8.lambda16();
+            case 35:
+                return task8.lambda17();
+            case 36:
+                return task8.lambda18();
+            case 37:
+                return task8.lambda19();
+            case 39:
+                $main = this.$main;
+                return $main.AdmobInterstitial1$OnAdLoaded();
+            case 40:
+                return task8.lambda20();
+            case 41:
+                return task8.lambda21();
+            case 42:
+                $main = this.$main;
+                return $main.AdmobInterstitial2$OnAdLoaded();
+            case 44:
+                return task8.lambda22();
+            case 45:
+                return task8.lambda23();
+            case 46:
+                $main = this.$main;
+                return $main.AdmobInterstitial3$OnAdLoaded();
+            case 48:
+                return task8.lambda24();
+            case 49:
+                return task8.lambda25();
+            case 50:
+                $main = this.$main;
+                return $main.AdmobInterstitial4$OnAdLoaded();
+            case 52:
+                return task8.lambda26();
+            case 53:
+                return task8.lambda27();
+            case 54:
+                $main = this.$main;
+                return $main.AdmobInterstitial5$OnAdLoaded();
+            case 56:
+                return task8.lambda28();
+            case 57:
+                return task8.lambda29();
+            case 58:
+                $main = this.$main;
+                return $main.AdmobInterstitial6$OnAdLoaded();
+            case 60:
+                return task8.lambda30();
+            case 61:
+                return task8.lambda31();
+            case 62:
+                $main = this.$main;
+                return $main.AdmobInterstitial7$OnAdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    // A nonzero result means no match. The code reflected in the shown values uses
+                    // -786431 for the first argument, -786430 for the second, and so on up by one
+                    // per position, as match4 shows.
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 10:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof task8)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 38:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 43:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 47:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 51:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 55:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 59:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 63:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        task8 $main;
+        task8 $main2;
+        task8 $main3;
+        switch (moduleMethod.selector) {
+            case 1:
+                $main2 = this.$main;
+                $main2.androidLogForm(obj);
+                return Values.empty;
+            // These selectors have no one-argument form in this frame. They are grouped with
+            // default and handed to the superclass.
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 44:
+            case 45:
+            case 46:
+            case 48:
+            case 49:
+            case 50:
+            case 52:
+            case 53:
+            case 54:
+            case 56:
+            case 57:
+            case 58:
+            default:
+                return super.apply1(moduleMethod, obj);
+            case 3: {
+                $main = this.$main;
+                Symbol symbol;
+                try {
+                    // match1 has already checked this type. The cast is repeated so that a direct
+                    // apply1 call still fails with WrongType rather than a raw ClassCastException.
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    // WrongType records the procedure name and the 1-based position of the bad
+                    // argument for the error report.
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                $main2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                }
+                // The result must be an Object, so the primitive boolean is returned as one of the
+                // two shared Boolean constants.
+                return $main2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                $main2 = this.$main;
+                $main2.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                $main2 = this.$main;
+                $main2.sendError(obj);
+                return Values.empty;
+            case 12:
+                $main2 = this.$main;
+                $main2.processException(obj);
+                return Values.empty;
+            // Each AdmobInterstitialN uses two neighbouring selectors. The OnAdLoaded handler is
+            // in apply0, and the OnAdFailedToLoad handler, which takes one argument, sits here at
+            // the next number, for example 39 and 38 or 42 and 43.
+            case 38:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial1$OnAdFailedToLoad(obj);
+            case 43:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial2$OnAdFailedToLoad(obj);
+            case 47:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial3$OnAdFailedToLoad(obj);
+            case 51:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial4$OnAdFailedToLoad(obj);
+            case 55:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial5$OnAdFailedToLoad(obj);
+            case 59:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial6$OnAdFailedToLoad(obj);
+            case 63:
+                $main3 = this.$main;
+                return $main3.AdmobInterstitial7$OnAdFailedToLoad(obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 2:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 7:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 14:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        task8 $main;
+        task8 $main2;
+        switch (moduleMethod.selector) {
+            case 2: {
+                $main2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                $main2.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 3: {
+                $main2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                // Two-argument form of the lookup. The second argument goes straight to
+                // lookupInFormEnvironment alongside the symbol.
+                return $main2.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 6: {
+                $main2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                $main2.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 7:
+                $main2 = this.$main;
+                $main2.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                $main2 = this.$main;
+                $main2.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                $main = this.$main;
+                return $main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            case 8:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof task8)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    // The second position reports one above the first. The third and fourth
+                    // positions continue the sequence.
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 19:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 64:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        task8 $main;
+        task8 $main2;
+        task8 $main3;
+        switch (moduleMethod.selector) {
+            case 8:
+                $main3 = this.$main;
+                $main3.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 13: {
+                $main2 = this.$main;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    // The fourth argument must already be an Object array. Any other value,
+                    // including a list, fails this cast and is reported as argument 4.
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return $main2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 19:
+                $main = this.$main;
+                return $main.task8$ErrorOccurred(obj, obj2, obj3, obj4);
+            case 64:
+                $main3 = this.$main;
+                return $main3.Web1$GotText(obj, obj2, obj3, obj4);
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
