@@ -1,0 +1,28 @@
+// Stand-in for the Kawa runtime (not served by any registry): only what the screens call, own code.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** A named table of bindings keyed by (interned) symbols. */
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) { this.name = name; }
+
+  public static Environment make(String name) { return new Environment(name); }
+
+  public String getName() { return name; }
+
+  public void put(Symbol symbol, Object value) { bindings.put(symbol, value); }
+
+  public boolean isBound(Symbol symbol) { return bindings.containsKey(symbol); }
+
+  public Object get(Symbol symbol) {
+    if (!bindings.containsKey(symbol)) throw new IllegalStateException("unbound variable " + symbol);
+    return bindings.get(symbol);
+  }
+
+  @Override
+  public String toString() { return "#<environment " + name + ">"; }
+}
