@@ -30,91 +30,91 @@ public class task1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return task1.lambda2();
+      return task1.nullValue();
     case 16:
       // $define returns nothing, so Values.empty is returned as the procedure's result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return task1.lambda3();
+      return task1.setFormDefaults();
     case 18:
       return this.$main.task1$BackPressed();
     case 20:
       return this.$main.task1$Initialize();
     case 21:
-      return task1.lambda4();
+      return task1.setAdmobBanner3AdUnitIdRepl();
     case 22:
-      return task1.lambda5();
+      return task1.setAdmobBanner3AdUnitId();
     case 23:
-      return task1.lambda6();
+      return task1.setVArrangement1PropsRepl();
     case 24:
-      return task1.lambda7();
+      return task1.setVArrangement1Props();
     case 25:
-      return task1.lambda8();
+      return task1.setLabel2PropsRepl();
     case 26:
-      return task1.lambda9();
+      return task1.setLabel2Props();
     case 27:
-      return task1.lambda10();
+      return task1.setReloadPropsRepl();
     case 28:
-      return task1.lambda11();
+      return task1.setReloadProps();
     case 29:
       return this.$main.reload$Click();
     case 30:
-      return task1.lambda12();
+      return task1.setButton1PropsRepl();
     case 31:
-      return task1.lambda13();
+      return task1.setButton1Props();
     case 32:
       return this.$main.Button1$Click();
     case 33:
-      return task1.lambda14();
+      return task1.setAdmobBanner2AdUnitIdRepl();
     case 34:
-      return task1.lambda15();
+      return task1.setAdmobBanner2AdUnitId();
     case 35:
-      return task1.lambda16();
+      return task1.setAdmobInterstitial1AdUnitIdRepl();
     case 36:
-      return task1.lambda17();
+      return task1.setAdmobInterstitial1AdUnitId();
     case 38:
       return this.$main.AdmobInterstitial1$OnAdLoaded();
     case 39:
-      return task1.lambda18();
+      return task1.setAdmobInterstitial2AdUnitIdRepl();
     case 40:
-      return task1.lambda19();
+      return task1.setAdmobInterstitial2AdUnitId();
     case 41:
       return this.$main.AdmobInterstitial2$OnAdLoaded();
     case 43:
-      return task1.lambda20();
+      return task1.setAdmobInterstitial3AdUnitIdRepl();
     case 44:
-      return task1.lambda21();
+      return task1.setAdmobInterstitial3AdUnitId();
     case 46:
       return this.$main.AdmobInterstitial3$OnAdLoaded();
     case 47:
-      return task1.lambda22();
+      return task1.setAdmobInterstitial4AdUnitIdRepl();
     case 48:
-      return task1.lambda23();
+      return task1.setAdmobInterstitial4AdUnitId();
     case 49:
       return this.$main.AdmobInterstitial4$OnAdLoaded();
     case 51:
-      return task1.lambda24();
+      return task1.setAdmobInterstitial5AdUnitIdRepl();
     case 52:
-      return task1.lambda25();
+      return task1.setAdmobInterstitial5AdUnitId();
     case 54:
       return this.$main.AdmobInterstitial5$OnAdLoaded();
     case 55:
-      return task1.lambda26();
+      return task1.setAdmobInterstitial6AdUnitIdRepl();
     case 56:
-      return task1.lambda27();
+      return task1.setAdmobInterstitial6AdUnitId();
     case 58:
       return this.$main.AdmobInterstitial6$OnAdLoaded();
     case 59:
-      return task1.lambda28();
+      return task1.setAdmobInterstitial7AdUnitIdRepl();
     case 60:
-      return task1.lambda29();
+      return task1.setAdmobInterstitial7AdUnitId();
     case 62:
       return this.$main.AdmobInterstitial7$OnAdLoaded();
     case 63:
-      return task1.lambda30();
+      return task1.setClock1PropsRepl();
     case 64:
-      return task1.lambda31();
+      return task1.setClock1Props();
     // This last case is empty and drops out of the switch. The return after it is reached only for
     // selector 65, so a case added below it would need its own return.
     case 65:

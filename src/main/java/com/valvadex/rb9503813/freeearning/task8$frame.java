@@ -201,97 +201,97 @@ public class task8$frame extends ModuleBody {
         task8 $main;
         switch (moduleMethod.selector) {
             case 15:
-                return task8.lambda2();
+                return task8.nullValue();
             case 16:
                 $main = this.$main;
                 // The target returns nothing, so the empty Values object stands in as the result.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return task8.lambda3();
+                return task8.setReplFormProperties();
             case 18:
                 $main = this.$main;
                 return $main.task8$Initialize();
             case 20:
-                return task8.lambda4();
+                return task8.banner1AdUnitIdRepl();
             case 21:
-                return task8.lambda5();
+                return task8.banner1AdUnitIdForm();
             case 22:
-                return task8.lambda6();
+                return task8.vArrangement1PropsRepl();
             case 23:
-                return task8.lambda7();
+                return task8.vArrangement1PropsForm();
             case 24:
-                return task8.lambda8();
+                return task8.label1PropsRepl();
             case 25:
-                return task8.lambda9();
+                return task8.label1PropsForm();
             case 26:
-                return task8.lambda10();
+                return task8.reloadPropsRepl();
             case 27:
-                return task8.lambda11();
+                return task8.reloadPropsForm();
             case 28:
                 $main = this.$main;
                 return $main.reload$Click();
             case 29:
-                return task8.lambda12();
+                return task8.button1PropsRepl();
             case 30:
-                return task8.lambda13();
+                return task8.button1PropsForm();
             case 31:
                 $main = this.$main;
                 return $main.Button1$Click();
             case 32:
-                return task8.lambda14();
+                return task8.banner2AdUnitIdRepl();
             case 33:
-                return task8.lambda15();
+                return task8.banner2AdUnitIdForm();
             case 34:
-                return task8.lambda16();
+                return task8.clock1PropsRepl();
             case 35:
-                return task8.lambda17();
+                return task8.clock1PropsForm();
             case 36:
-                return task8.lambda18();
+                return task8.interstitial1AdUnitIdRepl();
             case 37:
-                return task8.lambda19();
+                return task8.interstitial1AdUnitIdForm();
             case 39:
                 $main = this.$main;
                 return $main.AdmobInterstitial1$OnAdLoaded();
             case 40:
-                return task8.lambda20();
+                return task8.interstitial2AdUnitIdRepl();
             case 41:
-                return task8.lambda21();
+                return task8.interstitial2AdUnitIdForm();
             case 42:
                 $main = this.$main;
                 return $main.AdmobInterstitial2$OnAdLoaded();
             case 44:
-                return task8.lambda22();
+                return task8.interstitial3AdUnitIdRepl();
             case 45:
-                return task8.lambda23();
+                return task8.interstitial3AdUnitIdForm();
             case 46:
                 $main = this.$main;
                 return $main.AdmobInterstitial3$OnAdLoaded();
             case 48:
-                return task8.lambda24();
+                return task8.interstitial4AdUnitIdRepl();
             case 49:
-                return task8.lambda25();
+                return task8.interstitial4AdUnitIdForm();
             case 50:
                 $main = this.$main;
                 return $main.AdmobInterstitial4$OnAdLoaded();
             case 52:
-                return task8.lambda26();
+                return task8.interstitial5AdUnitIdRepl();
             case 53:
-                return task8.lambda27();
+                return task8.interstitial5AdUnitIdForm();
             case 54:
                 $main = this.$main;
                 return $main.AdmobInterstitial5$OnAdLoaded();
             case 56:
-                return task8.lambda28();
+                return task8.interstitial6AdUnitIdRepl();
             case 57:
-                return task8.lambda29();
+                return task8.interstitial6AdUnitIdForm();
             case 58:
                 $main = this.$main;
                 return $main.AdmobInterstitial6$OnAdLoaded();
             case 60:
-                return task8.lambda30();
+                return task8.interstitial7AdUnitIdRepl();
             case 61:
-                return task8.lambda31();
+                return task8.interstitial7AdUnitIdForm();
             case 62:
                 $main = this.$main;
                 return $main.AdmobInterstitial7$OnAdLoaded();
