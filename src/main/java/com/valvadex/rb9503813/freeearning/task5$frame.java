@@ -379,7 +379,7 @@ public class task5$frame extends gnu.expr.ModuleBody {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.valvadex.components.runtime.Component)) {
+        if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -621,11 +621,11 @@ public class task5$frame extends gnu.expr.ModuleBody {
         return this.$main.task5$ErrorOccurred(object, object2, object3, object4);
       case 13:
         task5 obj = this.$main;
-        com.google.valvadex.components.runtime.Component component;
+        com.google.appinventor.components.runtime.Component component;
         // Each argument is cast on its own, so WrongType names dispatchEvent together with the
         // 1-based position of the argument that failed.
         try {
-          component = (com.google.valvadex.components.runtime.Component) object;
+          component = (com.google.appinventor.components.runtime.Component) object;
         } catch (java.lang.ClassCastException cce) {
           throw new gnu.mapping.WrongType(cce, "dispatchEvent", 1, object);
         }
