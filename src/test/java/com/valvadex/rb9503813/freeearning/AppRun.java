@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import ipapi.IpApiServer;
 import java.nio.file.Files;
@@ -58,6 +61,38 @@ final class AppRun {
     looper.idle();
     for (int i = 0; i < 500 && looper.isIdle(); i++) Thread.sleep(10);
     looper.idle();
+  }
+
+  /** Taps the shown view with this text, as a user would. */
+  static void click(Activity screen, String text) {
+    View view = find(screen.getWindow().getDecorView(), text);
+    if (view == null) throw new AssertionError("no visible \"" + text + "\" on " + screen);
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) return null;
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** Taps a shown full-screen ad. */
+  static void tap(Dialog ad) {
+    ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Closes a shown ad with Back. */
+  static void close(Dialog ad) {
+    ad.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void idleFor(long seconds) {
