@@ -26,8 +26,12 @@ final class AppRun {
 
   /** Starts the ip-api stand-in answering this country for this machine, and points the proxy at it. */
   static HttpServer ipApi(String country) throws Exception {
+    return ipApiWithTable("127.0.0.0/8\t" + country + "\tXX\n");
+  }
+
+  static HttpServer ipApiWithTable(String blocks) throws Exception {
     Path table = Files.createTempFile("blocks", ".tsv");
-    Files.writeString(table, "127.0.0.0/8\t" + country + "\tXX\n");
+    Files.writeString(table, blocks);
     HttpServer server = IpApiServer.start(0, table);
     proxy(server.getAddress().getPort());
     return server;
@@ -69,6 +73,10 @@ final class AppRun {
     if (view == null) throw new AssertionError("no visible \"" + text + "\" on " + screen);
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static boolean clickable(Activity screen, String text) {
+    return find(screen.getWindow().getDecorView(), text) != null;
   }
 
   private static View find(View view, String text) {
