@@ -172,8 +172,9 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) procedure).applyN(coerceAll(args, types));
   }
 
-  /** What components hand back, as the blocks see it: exact integers, strings, lists. */
+  /** What components hand back, as the blocks see it: exact integers, strings, lists, #t and #f. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.valueOf(((Number) data).longValue());
     }
