@@ -26,4 +26,10 @@ public class LaunchTest {
     assertFalse(screen.reload.Visible());
     assertFalse(screen.Button1.Visible());
   }
+
+  @Test
+  public void internetAndHomeOpenAsScreens() {
+    assertFalse(AppRun.open(internet.class).isFinishing());
+    assertFalse(AppRun.open(home.class).isFinishing());
+  }
 }
