@@ -19,7 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private boolean resumed;
   private boolean actionBar;
   private boolean titleVisible = true;
-  private String appName;
 
   /** The screen whose code runs now. */
   public static Form getActiveForm() { return activeForm; }
@@ -106,7 +105,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     if (actionBar && titleVisible) bar.show(); else bar.hide();
   }
 
-  public void AppName(String name) { appName = name; }
+  /** The app's name is the manifest's label; at run time it changes nothing. */
+  public void AppName(String name) {}
 
   public void Title(String title) { setTitle(title); }
 
