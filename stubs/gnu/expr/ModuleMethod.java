@@ -4,7 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 /**
  * A procedure of a module, routed by its selector through its frame. numArgs is (max << 12) | min,
@@ -18,7 +17,6 @@ public class ModuleMethod extends Procedure {
   public int selector;
   private final Object name;
   private final int numArgs;
-  private HashMap<String, Object> properties;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -27,10 +25,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
-  }
+  /** Properties such as a source location are for debuggers; nothing here reads them. */
+  public void setProperty(String key, Object value) {}
 
   boolean accepts(int count) {
     int max = numArgs >> 12;
