@@ -1766,7 +1766,7 @@ public class finaltsk extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    // Opens the "internet" screen unless the decoded response reports the country "india"
+    // Opens the "internet" screen unless the decoded response reports the country "India"
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("country",
@@ -1775,7 +1775,7 @@ public class finaltsk extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"),
         "Unbound Variable")
-        : responseContent), GOT_TEXT_DECODE_LOC), "not found"), GOT_TEXT_LOOKUP_LOC, "lookup in pairs"), "india"),
+        : responseContent), GOT_TEXT_DECODE_LOC), "not found"), GOT_TEXT_LOOKUP_LOC, "lookup in pairs"), "India"),
         GOT_TEXT_EQUAL_LOC, "=") != Boolean.FALSE
         ? Boolean.FALSE
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("internet"), GOT_TEXT_OPEN_SCREEN_LOC,

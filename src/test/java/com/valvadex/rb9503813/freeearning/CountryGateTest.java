@@ -31,7 +31,7 @@ public class CountryGateTest {
 
   @Test
   public void finaltskStaysForIndiaAndOpensInternetOtherwise() throws Exception {
-    assertNull(gate(finaltsk.class, "india"));
+    assertNull(gate(finaltsk.class, "India"));
     assertEquals(internet.class.getName(), gate(finaltsk.class, "Pakistan"));
   }
 

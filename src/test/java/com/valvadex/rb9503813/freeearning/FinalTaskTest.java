@@ -23,7 +23,7 @@ public class FinalTaskTest {
   private HttpServer ipApi;
 
   @Before
-  public void startIpApi() throws Exception { ipApi = AppRun.ipApi("india"); }
+  public void startIpApi() throws Exception { ipApi = AppRun.ipApi("India"); }
 
   @After
   public void stopIpApi() { ipApi.stop(0); }
