@@ -123,11 +123,7 @@ public class task2$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 accepts nothing but a task2 instance.
             case 12:
-                if (!(arg1 instanceof task2)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -285,11 +281,11 @@ public class task2$frame extends ModuleBody {
             // earlier value slots already set. The rejection code rises by one with the argument
             // position, from -786431 for the first argument to -786428 for the fourth.
             case 13:
-                if (!(arg1 instanceof task2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -297,7 +293,7 @@ public class task2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -128,16 +128,10 @@ public class task3$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 12:
-            // Selector 12 is accepted only when its single argument is a task3 instance, unlike
-            // the other one-argument selectors, which take any object.
-            if (!(arg1 instanceof task3)) {
-               return -786431;
-            } else {
-               ctx.value1 = arg1;
-               ctx.proc = proc;
-               ctx.pc = 1;
-               return 0;
-            }
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
          case 43:
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -350,11 +344,11 @@ public class task3$frame extends ModuleBody {
          // code. ctx.value fields for earlier arguments may already be set when a later check
          // rejects the call.
          case 13:
-            if (!(arg1 instanceof task3)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = arg2;
@@ -362,7 +356,7 @@ public class task3$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = arg4;

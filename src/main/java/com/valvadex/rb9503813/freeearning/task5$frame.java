@@ -218,10 +218,6 @@ public class task5$frame extends gnu.expr.ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // A negative return rejects the call before anything from it is stored in callContext.
-        if (!(object instanceof task5)) {
-          return -786431;
-        }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -375,11 +371,11 @@ public class task5$frame extends gnu.expr.ModuleBody {
       // for the first to -786428 for the fourth. If a later check fails, the earlier arguments
       // already written to callContext stay there.
       case 13:
-        if (!(object instanceof task5)) {
+        if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(object2 instanceof java.lang.String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -387,7 +383,7 @@ public class task5$frame extends gnu.expr.ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof java.lang.String)) {
+        if (!(object4 instanceof java.lang.Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

@@ -341,9 +341,6 @@ public class task6$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(value instanceof task6))
-        return -786431;
-      break;
     case 1:
     case 10:
     case 11:
@@ -386,13 +383,13 @@ public class task6$frame extends ModuleBody
     switch (method.selector)
     {
     case 13:
-      if (!(value1 instanceof task6))
+      if (!(value1 instanceof Component))
         return -786431;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       if (!(value3 instanceof String))
         return -786429;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       break;
     case 8:
