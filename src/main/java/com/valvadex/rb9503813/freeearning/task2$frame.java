@@ -306,101 +306,101 @@ public class task2$frame extends ModuleBody {
     }
 
     /**
-     * Runs procedures that take no arguments. Cases that call task2.lambdaN are static and do not
+     * Runs procedures that take no arguments. Cases that call static task2 methods do not
      * touch $main, while the others run on the form instance.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return task2.lambda2();
+                return task2.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return task2.lambda3();
+                return task2.setFormDefaults();
             case 19:
                 return this.$main.task2$BackPressed();
             case 20:
                 return this.$main.task2$Initialize();
             case 21:
-                return task2.lambda4();
+                return task2.setAdmobBanner3AdUnitIdRepl();
             case 22:
-                return task2.lambda5();
+                return task2.setAdmobBanner3AdUnitId();
             case 23:
-                return task2.lambda6();
+                return task2.setVArrangement1PropsRepl();
             case 24:
-                return task2.lambda7();
+                return task2.setVArrangement1Props();
             case 25:
-                return task2.lambda8();
+                return task2.setLabel2PropsRepl();
             case 26:
-                return task2.lambda9();
+                return task2.setLabel2Props();
             case 27:
-                return task2.lambda10();
+                return task2.setLabel3PropsRepl();
             case 28:
-                return task2.lambda11();
+                return task2.setLabel3Props();
             case 29:
-                return task2.lambda12();
+                return task2.setReloadPropsRepl();
             case 30:
-                return task2.lambda13();
+                return task2.setReloadProps();
             case 31:
                 return this.$main.reload$Click();
             case 32:
-                return task2.lambda14();
+                return task2.setButton1PropsRepl();
             case 33:
-                return task2.lambda15();
+                return task2.setButton1Props();
             case 34:
                 return this.$main.Button1$Click();
             case 35:
-                return task2.lambda16();
+                return task2.setAdmobBanner2AdUnitIdRepl();
             case 36:
-                return task2.lambda17();
+                return task2.setAdmobBanner2AdUnitId();
             case 37:
-                return task2.lambda18();
+                return task2.setAdmobInterstitial1AdUnitIdRepl();
             case 38:
-                return task2.lambda19();
+                return task2.setAdmobInterstitial1AdUnitId();
             case 40:
                 return this.$main.AdmobInterstitial1$OnAdLoaded();
             case 41:
-                return task2.lambda20();
+                return task2.setAdmobInterstitial2AdUnitIdRepl();
             case 42:
-                return task2.lambda21();
+                return task2.setAdmobInterstitial2AdUnitId();
             case 43:
                 return this.$main.AdmobInterstitial2$OnAdLoaded();
             case 45:
-                return task2.lambda22();
+                return task2.setAdmobInterstitial3AdUnitIdRepl();
             case 46:
-                return task2.lambda23();
+                return task2.setAdmobInterstitial3AdUnitId();
             case 47:
                 return this.$main.AdmobInterstitial3$OnAdLoaded();
             case 49:
-                return task2.lambda24();
+                return task2.setAdmobInterstitial4AdUnitIdRepl();
             case 50:
-                return task2.lambda25();
+                return task2.setAdmobInterstitial4AdUnitId();
             case 51:
                 return this.$main.AdmobInterstitial4$OnAdLoaded();
             case 53:
-                return task2.lambda26();
+                return task2.setAdmobInterstitial5AdUnitIdRepl();
             case 54:
-                return task2.lambda27();
+                return task2.setAdmobInterstitial5AdUnitId();
             case 55:
                 return this.$main.AdmobInterstitial5$OnAdLoaded();
             case 57:
-                return task2.lambda28();
+                return task2.setAdmobInterstitial6AdUnitIdRepl();
             case 58:
-                return task2.lambda29();
+                return task2.setAdmobInterstitial6AdUnitId();
             case 59:
                 return this.$main.AdmobInterstitial6$OnAdLoaded();
             case 61:
-                return task2.lambda30();
+                return task2.setAdmobInterstitial7AdUnitIdRepl();
             case 62:
-                return task2.lambda31();
+                return task2.setAdmobInterstitial7AdUnitId();
             case 63:
                 return this.$main.AdmobInterstitial7$OnAdLoaded();
             case 65:
-                return task2.lambda32();
+                return task2.setClock1PropsRepl();
             case 66:
-                return task2.lambda33();
+                return task2.setClock1Props();
             case 67:
                 return this.$main.Clock1$Timer();
             default:

@@ -572,7 +572,7 @@ public class task2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   { return null; }
   
   public void androidLogForm(Object message)
@@ -823,31 +823,31 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.ADMOB_INTERSTITIAL7, task2.LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda4() throws Throwable
+  static Object setAdmobBanner3AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_BANNER3, task2.AD_UNIT_ID, "YOUR_ADMOB_BANNER_3_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda5() throws Throwable
+  static Object setAdmobBanner3AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_BANNER3, task2.AD_UNIT_ID, "YOUR_ADMOB_BANNER_3_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda6() throws Throwable
+  static Object setVArrangement1PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.ALIGN_HORIZONTAL, task2.VARRANGEMENT1_ALIGN_HORIZONTAL, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.HEIGHT, task2.VARRANGEMENT1_HEIGHT, task2.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.WIDTH, task2.FILL_PARENT, task2.TYPE_NUMBER);
   }
   
-  static Object lambda7() throws Throwable
+  static Object setVArrangement1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.ALIGN_HORIZONTAL, task2.VARRANGEMENT1_ALIGN_HORIZONTAL, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.HEIGHT, task2.VARRANGEMENT1_HEIGHT, task2.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(task2.VARRANGEMENT1, task2.WIDTH, task2.FILL_PARENT, task2.TYPE_NUMBER);
   }
   
-  static Object lambda8() throws Throwable
+  static Object setLabel2PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.BACKGROUND_COLOR, task2.LABEL2_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.FONT_BOLD, Boolean.TRUE, task2.TYPE_BOOLEAN);
@@ -858,7 +858,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.TEXT_ALIGNMENT, task2.INT_ONE, task2.TYPE_NUMBER);
   }
   
-  static Object lambda9() throws Throwable
+  static Object setLabel2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.BACKGROUND_COLOR, task2.LABEL2_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.FONT_BOLD, Boolean.TRUE, task2.TYPE_BOOLEAN);
@@ -869,17 +869,17 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.LABEL2, task2.TEXT_ALIGNMENT, task2.INT_ONE, task2.TYPE_NUMBER);
   }
   
-  static Object lambda10() throws Throwable
+  static Object setLabel3PropsRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.LABEL3, task2.HEIGHT, task2.LABEL3_HEIGHT, task2.TYPE_NUMBER);
   }
   
-  static Object lambda11() throws Throwable
+  static Object setLabel3Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.LABEL3, task2.HEIGHT, task2.LABEL3_HEIGHT, task2.TYPE_NUMBER);
   }
   
-  static Object lambda12() throws Throwable
+  static Object setReloadPropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.RELOAD, task2.BACKGROUND_COLOR, task2.RELOAD_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.RELOAD, task2.SHAPE, task2.INT_ONE, task2.TYPE_NUMBER);
@@ -888,7 +888,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.RELOAD, task2.VISIBLE, Boolean.FALSE, task2.TYPE_BOOLEAN);
   }
   
-  static Object lambda13() throws Throwable
+  static Object setReloadProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.RELOAD, task2.BACKGROUND_COLOR, task2.RELOAD_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.RELOAD, task2.SHAPE, task2.INT_ONE, task2.TYPE_NUMBER);
@@ -909,7 +909,7 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.ADMOB_INTERSTITIAL7, task2.LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda14() throws Throwable
+  static Object setButton1PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.BACKGROUND_COLOR, task2.BUTTON1_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.FONT_BOLD, Boolean.TRUE, task2.TYPE_BOOLEAN);
@@ -922,7 +922,7 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.VISIBLE, Boolean.FALSE, task2.TYPE_BOOLEAN);
   }
   
-  static Object lambda15() throws Throwable
+  static Object setButton1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.BACKGROUND_COLOR, task2.BUTTON1_BACKGROUND_COLOR, task2.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.FONT_BOLD, Boolean.TRUE, task2.TYPE_BOOLEAN);
@@ -941,22 +941,22 @@ public class task2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), task2.BUTTON1_SCREEN_ARG_TYPES, "open another screen");
   }
   
-  static Object lambda16() throws Throwable
+  static Object setAdmobBanner2AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_BANNER2, task2.AD_UNIT_ID, "YOUR_ADMOB_BANNER_2_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda17() throws Throwable
+  static Object setAdmobBanner2AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_BANNER2, task2.AD_UNIT_ID, "YOUR_ADMOB_BANNER_2_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda18() throws Throwable
+  static Object setAdmobInterstitial1AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL1, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_1_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda19() throws Throwable
+  static Object setAdmobInterstitial1AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL1, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_1_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -975,12 +975,12 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.NOTIFIER1, task2.SHOW_TOAST, LList.list1("7 sec bad ads cut krney hain"), task2.TOAST1_ARG_TYPES);
   }
   
-  static Object lambda20() throws Throwable
+  static Object setAdmobInterstitial2AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL2, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_2_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda21() throws Throwable
+  static Object setAdmobInterstitial2AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL2, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_2_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -999,12 +999,12 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.ADMOB_INTERSTITIAL2, task2.LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda22() throws Throwable
+  static Object setAdmobInterstitial3AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL3, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_3_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda23() throws Throwable
+  static Object setAdmobInterstitial3AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL3, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_3_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -1022,12 +1022,12 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.ADMOB_INTERSTITIAL3, task2.SHOW_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda24() throws Throwable
+  static Object setAdmobInterstitial4AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL4, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_4_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda25() throws Throwable
+  static Object setAdmobInterstitial4AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL4, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_4_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -1045,12 +1045,12 @@ public class task2 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.ADMOB_INTERSTITIAL4, task2.LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda26() throws Throwable
+  static Object setAdmobInterstitial5AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL5, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_5_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda27() throws Throwable
+  static Object setAdmobInterstitial5AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL5, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_5_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -1069,12 +1069,12 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.VISIBLE, Boolean.TRUE, task2.TYPE_BOOLEAN);
   }
   
-  static Object lambda28() throws Throwable
+  static Object setAdmobInterstitial6AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL6, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_6_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda29() throws Throwable
+  static Object setAdmobInterstitial6AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL6, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_6_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -1093,12 +1093,12 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.VISIBLE, Boolean.TRUE, task2.TYPE_BOOLEAN);
   }
   
-  static Object lambda30() throws Throwable
+  static Object setAdmobInterstitial7AdUnitIdRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL7, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_7_AD_UNIT_ID", task2.TYPE_TEXT);
   }
   
-  static Object lambda31() throws Throwable
+  static Object setAdmobInterstitial7AdUnitId() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(task2.ADMOB_INTERSTITIAL7, task2.AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_7_AD_UNIT_ID", task2.TYPE_TEXT);
   }
@@ -1117,14 +1117,14 @@ public class task2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.BUTTON1, task2.VISIBLE, Boolean.TRUE, task2.TYPE_BOOLEAN);
   }
   
-  static Object lambda32() throws Throwable
+  static Object setClock1PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.CLOCK1, task2.TIMER_ALWAYS_FIRES, Boolean.FALSE, task2.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(task2.CLOCK1, task2.TIMER_ENABLED, Boolean.FALSE, task2.TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(task2.CLOCK1, task2.TIMER_INTERVAL, task2.CLOCK1_INTERVAL, task2.TYPE_NUMBER);
   }
   
-  static Object lambda33() throws Throwable
+  static Object setClock1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.CLOCK1, task2.TIMER_ALWAYS_FIRES, Boolean.FALSE, task2.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(task2.CLOCK1, task2.TIMER_ENABLED, Boolean.FALSE, task2.TYPE_BOOLEAN);
@@ -1558,7 +1558,7 @@ public class task2 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3() throws Throwable
+  static Object setFormDefaults() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(task2.FORM_NAME, task2.ACTION_BAR, Boolean.TRUE, task2.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(task2.FORM_NAME, task2.APP_NAME, "task2", task2.TYPE_TEXT);

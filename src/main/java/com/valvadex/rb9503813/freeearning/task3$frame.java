@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class task3$frame extends ModuleBody {
    /**
     * This is the form instance that non-static selectors call into. It must be set before any such
-    * selector is applied, or the call fails on null. The static lambdaN cases in apply0 do not use
-    * it.
+    * selector is applied, or the call fails on null. The cases in apply0 that call static task3
+    * methods do not use it.
     */
    task3 $main;
 
@@ -395,95 +395,94 @@ public class task3$frame extends ModuleBody {
    public Object apply0(ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
          case 15:
-            // The static lambdaN entries run without touching $main.
-            return task3.lambda2();
+            return task3.nullValue();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 17:
-            return task3.lambda3();
+            return task3.setFormDefaults();
          case 19:
             return this.$main.task3$BackPressed();
          case 20:
             return this.$main.task3$Initialize();
          case 21:
-            return task3.lambda4();
+            return task3.setAdmobBanner3AdUnitIdRepl();
          case 22:
-            return task3.lambda5();
+            return task3.setAdmobBanner3AdUnitId();
          case 23:
-            return task3.lambda6();
+            return task3.setVArrangement1PropsRepl();
          case 24:
-            return task3.lambda7();
+            return task3.setVArrangement1Props();
          case 25:
-            return task3.lambda8();
+            return task3.setLabel2PropsRepl();
          case 26:
-            return task3.lambda9();
+            return task3.setLabel2Props();
          case 27:
-            return task3.lambda10();
+            return task3.setLabel3PropsRepl();
          case 28:
-            return task3.lambda11();
+            return task3.setLabel3Props();
          case 29:
-            return task3.lambda12();
+            return task3.setReloadPropsRepl();
          case 30:
-            return task3.lambda13();
+            return task3.setReloadProps();
          case 31:
             return this.$main.reload$Click();
          case 32:
-            return task3.lambda14();
+            return task3.setButton1PropsRepl();
          case 33:
-            return task3.lambda15();
+            return task3.setButton1Props();
          case 34:
             return this.$main.Button1$Click();
          case 35:
-            return task3.lambda16();
+            return task3.setAdmobBanner2AdUnitIdRepl();
          case 36:
-            return task3.lambda17();
+            return task3.setAdmobBanner2AdUnitId();
          case 37:
-            return task3.lambda18();
+            return task3.setClock1PropsRepl();
          case 38:
-            return task3.lambda19();
+            return task3.setClock1Props();
          case 39:
             return this.$main.Clock1$Timer();
          case 40:
-            return task3.lambda20();
+            return task3.setAdmobInterstitial1AdUnitIdRepl();
          case 41:
-            return task3.lambda21();
+            return task3.setAdmobInterstitial1AdUnitId();
          case 42:
             return this.$main.AdmobInterstitial1$OnAdLoaded();
          case 44:
-            return task3.lambda22();
+            return task3.setAdmobInterstitial2AdUnitIdRepl();
          case 45:
-            return task3.lambda23();
+            return task3.setAdmobInterstitial2AdUnitId();
          case 47:
             return this.$main.AdmobInterstitial2$OnAdLoaded();
          case 48:
-            return task3.lambda24();
+            return task3.setAdmobInterstitial3AdUnitIdRepl();
          case 49:
-            return task3.lambda25();
+            return task3.setAdmobInterstitial3AdUnitId();
          case 50:
             return this.$main.AdmobInterstitial3$OnAdLoaded();
          case 52:
-            return task3.lambda26();
+            return task3.setAdmobInterstitial4AdUnitIdRepl();
          case 53:
-            return task3.lambda27();
+            return task3.setAdmobInterstitial4AdUnitId();
          case 54:
             return this.$main.AdmobInterstitial4$OnAdLoaded();
          case 56:
-            return task3.lambda28();
+            return task3.setAdmobInterstitial5AdUnitIdRepl();
          case 57:
-            return task3.lambda29();
+            return task3.setAdmobInterstitial5AdUnitId();
          case 58:
             return this.$main.AdmobInterstitial5$OnAdLoaded();
          case 60:
-            return task3.lambda30();
+            return task3.setAdmobInterstitial6AdUnitIdRepl();
          case 61:
-            return task3.lambda31();
+            return task3.setAdmobInterstitial6AdUnitId();
          case 62:
             return this.$main.AdmobInterstitial6$OnAdLoaded();
          case 64:
-            return task3.lambda32();
+            return task3.setAdmobInterstitial7AdUnitIdRepl();
          case 65:
-            return task3.lambda33();
+            return task3.setAdmobInterstitial7AdUnitId();
          case 66:
             return this.$main.AdmobInterstitial7$OnAdLoaded();
          default:

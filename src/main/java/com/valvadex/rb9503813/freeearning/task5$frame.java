@@ -8,7 +8,7 @@ package com.valvadex.rb9503813.freeearning;
 public class task5$frame extends gnu.expr.ModuleBody {
   /**
    * This is the target of every instance call below. It must be set before any case that uses it
-   * runs, or those calls throw NullPointerException. The task5.lambdaN cases are static and never
+   * runs, or those calls throw NullPointerException. The cases that call static task5 methods never
    * read it.
    */
   task5 $main;
@@ -406,95 +406,95 @@ public class task5$frame extends gnu.expr.ModuleBody {
   public java.lang.Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return task5.lambda2();
+        return task5.nullValue();
       case 16:
         this.$main.$define();
         // $define returns nothing, so Values.empty is handed back instead of null.
         return gnu.mapping.Values.empty;
       case 17:
-        return task5.lambda3();
+        return task5.setFormDefaults();
       case 19:
         return this.$main.task5$Initialize();
       case 20:
         return this.$main.task5$BackPressed();
       case 21:
-        return task5.lambda4();
+        return task5.setAdmobBanner3AdUnitIdRepl();
       case 22:
-        return task5.lambda5();
+        return task5.setAdmobBanner3AdUnitId();
       case 23:
-        return task5.lambda6();
+        return task5.setVArrangement1PropsRepl();
       case 24:
-        return task5.lambda7();
+        return task5.setVArrangement1Props();
       case 25:
-        return task5.lambda8();
+        return task5.setLabel2PropsRepl();
       case 26:
-        return task5.lambda9();
+        return task5.setLabel2Props();
       case 27:
-        return task5.lambda10();
+        return task5.setLabel3PropsRepl();
       case 28:
-        return task5.lambda11();
+        return task5.setLabel3Props();
       case 29:
-        return task5.lambda12();
+        return task5.setReloadPropsRepl();
       case 30:
-        return task5.lambda13();
+        return task5.setReloadProps();
       case 31:
         return this.$main.reload$Click();
       case 32:
-        return task5.lambda14();
+        return task5.setButton1PropsRepl();
       case 33:
-        return task5.lambda15();
+        return task5.setButton1Props();
       case 34:
         return this.$main.Button1$Click();
       case 35:
-        return task5.lambda16();
+        return task5.setAdmobBanner2AdUnitIdRepl();
       case 36:
-        return task5.lambda17();
+        return task5.setAdmobBanner2AdUnitId();
       case 37:
-        return task5.lambda18();
+        return task5.setAdmobInterstitial1AdUnitIdRepl();
       case 38:
-        return task5.lambda19();
+        return task5.setAdmobInterstitial1AdUnitId();
       case 39:
         return this.$main.AdmobInterstitial1$OnAdLoaded();
       case 41:
-        return task5.lambda20();
+        return task5.setAdmobInterstitial2AdUnitIdRepl();
       case 42:
-        return task5.lambda21();
+        return task5.setAdmobInterstitial2AdUnitId();
       case 43:
         return this.$main.AdmobInterstitial2$OnAdLoaded();
       case 45:
-        return task5.lambda22();
+        return task5.setAdmobInterstitial3AdUnitIdRepl();
       case 46:
-        return task5.lambda23();
+        return task5.setAdmobInterstitial3AdUnitId();
       case 47:
         return this.$main.AdmobInterstitial3$OnAdLoaded();
       case 49:
-        return task5.lambda24();
+        return task5.setAdmobInterstitial4AdUnitIdRepl();
       case 50:
-        return task5.lambda25();
+        return task5.setAdmobInterstitial4AdUnitId();
       case 51:
         return this.$main.AdmobInterstitial4$OnAdLoaded();
       case 53:
-        return task5.lambda26();
+        return task5.setAdmobInterstitial5AdUnitIdRepl();
       case 54:
-        return task5.lambda27();
+        return task5.setAdmobInterstitial5AdUnitId();
       case 55:
         return this.$main.AdmobInterstitial5$OnAdLoaded();
       case 57:
-        return task5.lambda28();
+        return task5.setAdmobInterstitial6AdUnitIdRepl();
       case 58:
-        return task5.lambda29();
+        return task5.setAdmobInterstitial6AdUnitId();
       case 59:
         return this.$main.AdmobInterstitial6$OnAdLoaded();
       case 61:
-        return task5.lambda30();
+        return task5.setAdmobInterstitial7AdUnitIdRepl();
       case 62:
-        return task5.lambda31();
+        return task5.setAdmobInterstitial7AdUnitId();
       case 63:
         return this.$main.AdmobInterstitial7$OnAdLoaded();
       case 65:
-        return task5.lambda32();
+        return task5.setClock1PropsRepl();
       case 66:
-        return task5.lambda33();
+        return task5.setClock1Props();
       case 67:
         return this.$main.Clock1$Timer();
     }
