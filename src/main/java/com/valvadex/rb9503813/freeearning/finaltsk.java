@@ -536,9 +536,7 @@ public class finaltsk extends Form implements Runnable {
       LOAD_ADS_WIDTH = IntNum.make(-1040);
       LOAD_ADS_HEIGHT = IntNum.make(-1010);
       // Colors are stored as unsigned 32-bit ARGB values
-      int[] loadAdsColorWords = new int[2];
-      loadAdsColorWords[0] = -14336;
-      LOAD_ADS_COLOR = IntNum.make(loadAdsColorWords);
+      LOAD_ADS_COLOR = IntNum.make(new int[]{-14336, 0});
       LOAD_ADS = (SimpleSymbol) new SimpleSymbol("load_ads").readResolve();
       LOAD_ADS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       FINISH8BTN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("finish8btn$Click").readResolve();
@@ -564,14 +562,10 @@ public class finaltsk extends Form implements Runnable {
       FINISH8BTN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FINISH8BTN_WIDTH = IntNum.make(-1050);
       FINISH8BTN_HEIGHT = IntNum.make(-1010);
-      int[] finishColorWords = new int[2];
-      finishColorWords[0] = -65536;
-      FINISH8BTN_COLOR = IntNum.make(finishColorWords);
+      FINISH8BTN_COLOR = IntNum.make(new int[]{-65536, 0});
       FINISH8BTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       MSG_TXT_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      int[] msgTxtColorWords = new int[2];
-      msgTxtColorWords[0] = -65536;
-      MSG_TXT_COLOR = IntNum.make(msgTxtColorWords);
+      MSG_TXT_COLOR = IntNum.make(new int[]{-65536, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       MEDIUM_FONT_SIZE = IntNum.make(22);
@@ -610,9 +604,7 @@ public class finaltsk extends Form implements Runnable {
       POINTADBTN_WIDTH = IntNum.make(-1050);
       POINTADBTN_HEIGHT = IntNum.make(-1010);
       BUTTON_FONT_SIZE = IntNum.make(20);
-      int[] pointColorWords = new int[2];
-      pointColorWords[0] = -16730257;
-      POINTADBTN_COLOR = IntNum.make(pointColorWords);
+      POINTADBTN_COLOR = IntNum.make(new int[]{-16730257, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       POINTADBTN = (SimpleSymbol) new SimpleSymbol("pointadbtn").readResolve();
       POINTADBTN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");

@@ -71,89 +71,89 @@ public class task6 extends Form implements Runnable {
     static final PairWithPosition LOC_GOT_TEXT_CALL;
     static final SimpleSymbol RESPONSE_CONTENT_SYM;
     static final SimpleSymbol JSON_TEXT_DECODE;
-    static final FString WEB_CLASS_A;
-    static final FString WEB_CLASS_B;
+    static final FString WEB1_CLASS;
+    static final FString WEB1_CLASS_REPL;
     static final SimpleSymbol AI7_ON_AD_LOADED_HANDLER;
-    static final FString AI_CLASS_7B;
-    static final FString AI_CLASS_7A;
+    static final FString AI7_CLASS;
+    static final FString AI7_CLASS_REPL;
     static final SimpleSymbol AI6_ON_AD_LOADED_HANDLER;
-    static final FString AI_CLASS_6B;
-    static final FString AI_CLASS_6A;
+    static final FString AI6_CLASS;
+    static final FString AI6_CLASS_REPL;
     static final SimpleSymbol AI5_ON_AD_LOADED_HANDLER;
-    static final FString AI_CLASS_5B;
-    static final FString AI_CLASS_5A;
+    static final FString AI5_CLASS;
+    static final FString AI5_CLASS_REPL;
     static final SimpleSymbol AI4_ON_AD_LOADED_HANDLER;
-    static final FString AI_CLASS_4B;
-    static final FString AI_CLASS_4A;
+    static final FString AI4_CLASS;
+    static final FString AI4_CLASS_REPL;
     static final SimpleSymbol AI3_ON_AD_LOADED_HANDLER;
-    static final FString AI_CLASS_3B;
-    static final FString AI_CLASS_3A;
+    static final FString AI3_CLASS;
+    static final FString AI3_CLASS_REPL;
     static final SimpleSymbol AI2_ON_AD_LOADED_HANDLER;
     static final PairWithPosition LOC_AI2_SHOW_TOAST;
-    static final FString AI_CLASS_2B;
-    static final FString AI_CLASS_2A;
+    static final FString AI2_CLASS;
+    static final FString AI2_CLASS_REPL;
     static final SimpleSymbol ON_AD_LOADED;
     static final SimpleSymbol AI1_ON_AD_LOADED_HANDLER;
     static final PairWithPosition LOC_AI1_SHOW_TOAST;
     static final SimpleSymbol SHOW_TOAST;
     static final SimpleSymbol SHOW_AD;
-    static final FString AI_CLASS_1B;
-    static final FString AI_CLASS_1A;
-    static final FString NOTIFIER_CLASS_A;
+    static final FString AI1_CLASS;
+    static final FString AI1_CLASS_REPL;
+    static final FString NOTIFIER1_CLASS;
     static final SimpleSymbol NOTIFIER1_NAME;
-    static final FString NOTIFIER_CLASS_B;
+    static final FString NOTIFIER1_CLASS_REPL;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER_HANDLER;
-    static final FString CLOCK_CLASS_A;
+    static final FString CLOCK1_CLASS;
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
-    static final FString CLOCK_CLASS_B;
-    static final FString ADMOB_BANNER_CLASS_B;
-    static final FString ADMOB_BANNER_CLASS_A;
-    static final FString HARRANGEMENT_CLASS_B;
+    static final FString CLOCK1_CLASS_REPL;
+    static final FString ADMOB_BANNER2_CLASS;
+    static final FString ADMOB_BANNER2_CLASS_REPL;
+    static final FString HARRANGEMENT2_CLASS;
     static final SimpleSymbol HARRANGEMENT2_NAME;
-    static final FString HARRANGEMENT_CLASS_C;
+    static final FString HARRANGEMENT2_CLASS_REPL;
     static final SimpleSymbol BUTTON1_CLICK_HANDLER;
     static final PairWithPosition LOC_BUTTON1_OPEN;
-    static final FString BUTTON_CLASS_B;
-    static final IntNum INT_NEG_1045;
-    static final IntNum INT_NEG_1010;
-    static final IntNum INT_18;
+    static final FString BUTTON1_CLASS;
+    static final IntNum BUTTON1_WIDTH;
+    static final IntNum BUTTON1_HEIGHT;
+    static final IntNum BUTTON1_FONT_SIZE;
     static final IntNum BUTTON1_BG_COLOR;
     static final SimpleSymbol BUTTON1_NAME;
-    static final FString BUTTON_CLASS_A;
+    static final FString BUTTON1_CLASS_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol RELOAD_CLICK_HANDLER;
-    static final FString BUTTON_CLASS_C;
+    static final FString RELOAD_CLASS;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol SHAPE;
     static final IntNum RELOAD_BG_COLOR;
     static final SimpleSymbol RELOAD_NAME;
-    static final FString BUTTON_CLASS_D;
-    static final FString LABEL_CLASS_B;
+    static final FString RELOAD_CLASS_REPL;
+    static final FString LABEL1_CLASS;
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT;
-    static final IntNum INT_22;
+    static final IntNum LABEL1_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final IntNum LABEL_BG_COLOR;
     static final SimpleSymbol LABEL1_NAME;
-    static final FString LABEL_CLASS_A;
-    static final FString VARRANGEMENT_CLASS_B;
-    static final IntNum INT_NEG_2;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString VARRANGEMENT1_CLASS;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
-    static final IntNum INT_NEG_1065;
+    static final IntNum VARRANGEMENT1_HEIGHT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol VARRANGEMENT1_NAME;
-    static final FString VARRANGEMENT_CLASS_A;
-    static final FString ADMOB_BANNER_CLASS_C;
+    static final FString VARRANGEMENT1_CLASS_REPL;
+    static final FString ADMOB_BANNER1_CLASS;
     static final SimpleSymbol AD_UNIT_ID;
-    static final FString ADMOB_BANNER_CLASS_D;
-    static final FString HARRANGEMENT_CLASS_D;
+    static final FString ADMOB_BANNER1_CLASS_REPL;
+    static final FString HARRANGEMENT1_CLASS;
     static final SimpleSymbol HARRANGEMENT1_NAME;
-    static final FString HARRANGEMENT_CLASS_A;
+    static final FString HARRANGEMENT1_CLASS_REPL;
     static final SimpleSymbol ERROR_OCCURRED;
     static final SimpleSymbol ERROR_OCCURRED_HANDLER;
     static final PairWithPosition LOC_ERROR_OPEN;
@@ -185,7 +185,7 @@ public class task6 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum INT_3;
+    static final IntNum HORIZONTAL_CENTER;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol ACTION_BAR;
@@ -302,95 +302,89 @@ public class task6 extends Form implements Runnable {
             LOC_GOT_TEXT_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540706912892_0.19790797785137604-0/youngandroidproject/../src/com/valvadex/sampleuser/freeearning/task6.yail", 831719);
             RESPONSE_CONTENT_SYM = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             JSON_TEXT_DECODE = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-            WEB_CLASS_A = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_CLASS_B = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
             AI7_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial7$OnAdLoaded").readResolve();
-            AI_CLASS_7B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_7A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI7_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             AI6_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial6$OnAdLoaded").readResolve();
-            AI_CLASS_6B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_6A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI6_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             AI5_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial5$OnAdLoaded").readResolve();
-            AI_CLASS_5B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_5A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI5_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             AI4_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial4$OnAdLoaded").readResolve();
-            AI_CLASS_4B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_4A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI4_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             AI3_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial3$OnAdLoaded").readResolve();
-            AI_CLASS_3B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_3A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI3_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             AI2_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial2$OnAdLoaded").readResolve();
             LOC_AI2_SHOW_TOAST = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540706912892_0.19790797785137604-0/youngandroidproject/../src/com/valvadex/sampleuser/freeearning/task6.yail", 618676);
-            AI_CLASS_2B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_2A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI2_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             ON_AD_LOADED = (SimpleSymbol) new SimpleSymbol("OnAdLoaded").readResolve();
             AI1_ON_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$OnAdLoaded").readResolve();
             LOC_AI1_SHOW_TOAST = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540706912892_0.19790797785137604-0/youngandroidproject/../src/com/valvadex/sampleuser/freeearning/task6.yail", 581812);
             SHOW_TOAST = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
             SHOW_AD = (SimpleSymbol) new SimpleSymbol("showAd").readResolve();
-            AI_CLASS_1B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            AI_CLASS_1A = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+            AI1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            AI1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            CLOCK_CLASS_A = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_VALUE = IntNum.make(30000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            CLOCK_CLASS_B = new FString("com.google.appinventor.components.runtime.Clock");
-            ADMOB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            HARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            ADMOB_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            ADMOB_BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            HARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
-            HARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             LOC_BUTTON1_OPEN = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540706912892_0.19790797785137604-0/youngandroidproject/../src/com/valvadex/sampleuser/freeearning/task6.yail", 421964);
-            BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_1045 = IntNum.make(-1045);
-            INT_NEG_1010 = IntNum.make(-1010);
-            INT_18 = IntNum.make(18);
-            int[] buttonBackgroundColor = new int[2];
-            buttonBackgroundColor[0] = -14336;
-            BUTTON1_BG_COLOR = IntNum.make(buttonBackgroundColor);
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_WIDTH = IntNum.make(-1045);
+            BUTTON1_HEIGHT = IntNum.make(-1010);
+            BUTTON1_FONT_SIZE = IntNum.make(18);
+            BUTTON1_BG_COLOR = IntNum.make(new int[]{-14336, 0});
             BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             RELOAD_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("reload$Click").readResolve();
-            BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+            RELOAD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] reloadBackgroundColor = new int[2];
-            reloadBackgroundColor[0] = -65281;
-            RELOAD_BG_COLOR = IntNum.make(reloadBackgroundColor);
+            RELOAD_BG_COLOR = IntNum.make(new int[]{-65281, 0});
             RELOAD_NAME = (SimpleSymbol) new SimpleSymbol("reload").readResolve();
-            BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+            RELOAD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            INT_22 = IntNum.make(22);
+            LABEL1_FONT_SIZE = IntNum.make(22);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] labelBackgroundColor = new int[2];
-            labelBackgroundColor[0] = -256;
-            LABEL_BG_COLOR = IntNum.make(labelBackgroundColor);
+            LABEL_BG_COLOR = IntNum.make(new int[]{-256, 0});
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-            VARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG_2 = IntNum.make(-2);
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT_NEG_1065 = IntNum.make(-1065);
+            VARRANGEMENT1_HEIGHT = IntNum.make(-1065);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VArrangement1").readResolve();
-            VARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            ADMOB_BANNER_CLASS_C = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            VARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("adUnitId").readResolve();
-            ADMOB_BANNER_CLASS_D = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            HARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            HARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve();
-            HARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             ERROR_OCCURRED_HANDLER = (SimpleSymbol) new SimpleSymbol("task6$ErrorOccurred").readResolve();
             LOC_ERROR_OPEN = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540706912892_0.19790797785137604-0/youngandroidproject/../src/com/valvadex/sampleuser/freeearning/task6.yail", 94404);
@@ -418,14 +412,11 @@ public class task6 extends Form implements Runnable {
             WEB1_NAME = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] formBackgroundColor = new int[2];
-            formBackgroundColor[0] = -256;
-
-            FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundColor);
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-256, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            INT_3 = IntNum.make(3);
+            HORIZONTAL_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -453,7 +444,7 @@ public class task6 extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "task6", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "task6", TEXT_TYPE);
@@ -493,33 +484,33 @@ public class task6 extends Form implements Runnable {
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGEMENT_CLASS_A, HARRANGEMENT1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGEMENT1_CLASS_REPL, HARRANGEMENT1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, HARRANGEMENT_CLASS_D, HARRANGEMENT1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, HARRANGEMENT1_CLASS, HARRANGEMENT1_NAME, Boolean.FALSE);
         }
         this.AdmobBanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_NAME, ADMOB_BANNER_CLASS_D, ADMOB_BANNER1_NAME, banner1UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_NAME, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1_NAME, banner1UnitIdReplThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT1_NAME, ADMOB_BANNER_CLASS_C, ADMOB_BANNER1_NAME, banner1UnitIdThunk);
+            addToComponents(HARRANGEMENT1_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1_NAME, banner1UnitIdThunk);
         }
         this.VArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VARRANGEMENT_CLASS_A, VARRANGEMENT1_NAME, arrangement1PropsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VARRANGEMENT1_CLASS_REPL, VARRANGEMENT1_NAME, arrangement1PropsReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, VARRANGEMENT_CLASS_B, VARRANGEMENT1_NAME, arrangement1PropsThunk);
+            addToComponents(FORM_NAME, VARRANGEMENT1_CLASS, VARRANGEMENT1_NAME, arrangement1PropsThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, LABEL_CLASS_A, LABEL1_NAME, label1PropsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, LABEL1_CLASS_REPL, LABEL1_NAME, label1PropsReplThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_NAME, LABEL_CLASS_B, LABEL1_NAME, label1PropsThunk);
+            addToComponents(VARRANGEMENT1_NAME, LABEL1_CLASS, LABEL1_NAME, label1PropsThunk);
         }
         this.reload = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, BUTTON_CLASS_D, RELOAD_NAME, reloadPropsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, RELOAD_CLASS_REPL, RELOAD_NAME, reloadPropsReplThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_NAME, BUTTON_CLASS_C, RELOAD_NAME, reloadPropsThunk);
+            addToComponents(VARRANGEMENT1_NAME, RELOAD_CLASS, RELOAD_NAME, reloadPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RELOAD_CLICK_HANDLER, this.reload$Click);
@@ -533,9 +524,9 @@ public class task6 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, BUTTON_CLASS_A, BUTTON1_NAME, button1PropsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_NAME, BUTTON1_CLASS_REPL, BUTTON1_NAME, button1PropsReplThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_NAME, BUTTON_CLASS_B, BUTTON1_NAME, button1PropsThunk);
+            addToComponents(VARRANGEMENT1_NAME, BUTTON1_CLASS, BUTTON1_NAME, button1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
@@ -549,21 +540,21 @@ public class task6 extends Form implements Runnable {
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGEMENT_CLASS_C, HARRANGEMENT2_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HARRANGEMENT2_CLASS_REPL, HARRANGEMENT2_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, HARRANGEMENT_CLASS_B, HARRANGEMENT2_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, HARRANGEMENT2_CLASS, HARRANGEMENT2_NAME, Boolean.FALSE);
         }
         this.AdmobBanner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT2_NAME, ADMOB_BANNER_CLASS_A, ADMOB_BANNER2_NAME, banner2UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT2_NAME, ADMOB_BANNER2_CLASS_REPL, ADMOB_BANNER2_NAME, banner2UnitIdReplThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT2_NAME, ADMOB_BANNER_CLASS_B, ADMOB_BANNER2_NAME, banner2UnitIdThunk);
+            addToComponents(HARRANGEMENT2_NAME, ADMOB_BANNER2_CLASS, ADMOB_BANNER2_NAME, banner2UnitIdThunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_B, CLOCK1_NAME, clock1PropsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_CLASS_REPL, CLOCK1_NAME, clock1PropsReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, CLOCK_CLASS_A, CLOCK1_NAME, clock1PropsThunk);
+            addToComponents(FORM_NAME, CLOCK1_CLASS, CLOCK1_NAME, clock1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -577,15 +568,15 @@ public class task6 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_B, NOTIFIER1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, NOTIFIER_CLASS_A, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER1_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
         }
         this.AdmobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_1A, AI1_NAME, ai1UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI1_CLASS_REPL, AI1_NAME, ai1UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_1B, AI1_NAME, ai1UnitIdThunk);
+            addToComponents(FORM_NAME, AI1_CLASS, AI1_NAME, ai1UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI1_ON_AD_LOADED_HANDLER, this.AdmobInterstitial1$OnAdLoaded);
@@ -599,9 +590,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_2A, AI2_NAME, ai2UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI2_CLASS_REPL, AI2_NAME, ai2UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_2B, AI2_NAME, ai2UnitIdThunk);
+            addToComponents(FORM_NAME, AI2_CLASS, AI2_NAME, ai2UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI2_ON_AD_LOADED_HANDLER, this.AdmobInterstitial2$OnAdLoaded);
@@ -615,9 +606,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_3A, AI3_NAME, ai3UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI3_CLASS_REPL, AI3_NAME, ai3UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_3B, AI3_NAME, ai3UnitIdThunk);
+            addToComponents(FORM_NAME, AI3_CLASS, AI3_NAME, ai3UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI3_ON_AD_LOADED_HANDLER, this.AdmobInterstitial3$OnAdLoaded);
@@ -631,9 +622,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_4A, AI4_NAME, ai4UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI4_CLASS_REPL, AI4_NAME, ai4UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_4B, AI4_NAME, ai4UnitIdThunk);
+            addToComponents(FORM_NAME, AI4_CLASS, AI4_NAME, ai4UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI4_ON_AD_LOADED_HANDLER, this.AdmobInterstitial4$OnAdLoaded);
@@ -647,9 +638,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_5A, AI5_NAME, ai5UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI5_CLASS_REPL, AI5_NAME, ai5UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_5B, AI5_NAME, ai5UnitIdThunk);
+            addToComponents(FORM_NAME, AI5_CLASS, AI5_NAME, ai5UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI5_ON_AD_LOADED_HANDLER, this.AdmobInterstitial5$OnAdLoaded);
@@ -663,9 +654,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_6A, AI6_NAME, ai6UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI6_CLASS_REPL, AI6_NAME, ai6UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_6B, AI6_NAME, ai6UnitIdThunk);
+            addToComponents(FORM_NAME, AI6_CLASS, AI6_NAME, ai6UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI6_ON_AD_LOADED_HANDLER, this.AdmobInterstitial6$OnAdLoaded);
@@ -679,9 +670,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdmobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI_CLASS_7A, AI7_NAME, ai7UnitIdReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AI7_CLASS_REPL, AI7_NAME, ai7UnitIdReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, AI_CLASS_7B, AI7_NAME, ai7UnitIdThunk);
+            addToComponents(FORM_NAME, AI7_CLASS, AI7_NAME, ai7UnitIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AI7_ON_AD_LOADED_HANDLER, this.AdmobInterstitial7$OnAdLoaded);
@@ -695,9 +686,9 @@ public class task6 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_B, WEB1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB1_CLASS_REPL, WEB1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, WEB_CLASS_A, WEB1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, WEB1_CLASS, WEB1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT_HANDLER, this.Web1$GotText);
@@ -714,7 +705,7 @@ public class task6 extends Form implements Runnable {
 
     static Object formPropsThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "task6", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "task6", TEXT_TYPE);
@@ -764,23 +755,23 @@ public class task6 extends Form implements Runnable {
     }
 
     static Object arrangement1PropsReplThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, HEIGHT, INT_NEG_1065, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, WIDTH, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, HEIGHT, VARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object arrangement1PropsThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, HEIGHT, INT_NEG_1065, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, WIDTH, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, ALIGN_HORIZONTAL, HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, HEIGHT, VARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object label1PropsReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, INT_NEG_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Yhan kisi Ad per click nhi krna Aur \"Start Task 7\" per click kren", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
@@ -788,9 +779,9 @@ public class task6 extends Form implements Runnable {
     static Object label1PropsThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR, LABEL_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, INT_NEG_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, INT_NEG_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Yhan kisi Ad per click nhi krna Aur \"Start Task 7\" per click kren", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
@@ -823,9 +814,9 @@ public class task6 extends Form implements Runnable {
     static Object button1PropsReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, INT_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, INT_NEG_1010, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, INT_NEG_1045, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, INT_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Start task 7", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -834,9 +825,9 @@ public class task6 extends Form implements Runnable {
     static Object button1PropsThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, INT_18, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, INT_NEG_1010, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, INT_NEG_1045, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, INT_1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Start task 7", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
