@@ -208,7 +208,7 @@ public class task8$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return task8.setReplFormProperties();
+                return task8.setFormProperties();
             case 18:
                 $main = this.$main;
                 return $main.task8$Initialize();

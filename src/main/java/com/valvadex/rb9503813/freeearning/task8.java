@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 
 public class task8 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replSettingsThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod banner1InitThunkRepl = null;
   static ModuleMethod banner1InitThunkForm = null;
   static ModuleMethod vArrangement1InitThunkRepl = null;
@@ -469,10 +469,9 @@ public class task8 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-        addToFormDoAfterCreation(new Promise(replSettingsThunk));
+        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
-        Object obj = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_ACTION_BAR, obj, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_APP_NAME, "task8", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
@@ -778,14 +777,13 @@ public class task8 extends Form implements Runnable {
     return null;
   }
 
-  static Object setReplFormProperties() throws Throwable {
+  static Object setFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_APP_NAME, "task8", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_TITLE, "task8", SYM_TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_TASK8, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object task8$Initialize() throws Throwable {
@@ -801,8 +799,7 @@ public class task8 extends Form implements Runnable {
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial4.loadAd
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial5.loadAd
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial6.loadAd
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
   }
 
   public Object task8$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -825,27 +822,23 @@ public class task8 extends Form implements Runnable {
   }
 
   static Object banner1AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", SYM_TEXT_TYPE);
   }
 
   static Object banner1AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1", SYM_TEXT_TYPE);
   }
 
   static Object vArrangement1PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object vArrangement1PropsForm() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_VARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object label1PropsRepl() throws Throwable {
@@ -855,8 +848,7 @@ public class task8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Cut all the ads and Start your Last Task", SYM_TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
 
   static Object label1PropsForm() throws Throwable {
@@ -866,8 +858,7 @@ public class task8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Cut all the ads and Start your Last Task", SYM_TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
   }
 
   public Object reload$Click() throws Throwable {
@@ -878,24 +869,21 @@ public class task8 extends Form implements Runnable {
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial4.loadAd
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial5.loadAd
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial6.loadAd
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
   }
 
   static Object reloadPropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_BACKGROUND_COLOR, RELOAD_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_SHAPE, ONE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_TEXT, "Reload", SYM_TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object reloadPropsForm() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_BACKGROUND_COLOR, RELOAD_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_SHAPE, ONE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_TEXT, "Reload", SYM_TEXT_TYPE);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_RELOAD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object button1PropsRepl() throws Throwable {
@@ -907,8 +895,7 @@ public class task8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Last Task", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object button1PropsForm() throws Throwable {
@@ -920,202 +907,168 @@ public class task8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Last Task", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("finaltsk"), BUTTON1_SCREEN_TYPES, "open another screen");
-    return result;
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("finaltsk"), BUTTON1_SCREEN_TYPES, "open another screen");
   }
 
   static Object banner2AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2", SYM_TEXT_TYPE);
   }
 
   static Object banner2AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2", SYM_TEXT_TYPE);
   }
 
   static Object clock1PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   static Object clock1PropsForm() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   static Object interstitial1AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_3", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_3", SYM_TEXT_TYPE);
   }
 
   static Object interstitial1AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_3", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_3", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial1$OnAdFailedToLoad(Object ad) throws Throwable {
 		runtime.sanitizeComponentData(ad);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial1.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial1.loadAd
   }
 
   public Object AdmobInterstitial1$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial1.showAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial1.showAd
   }
 
   static Object interstitial2AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
   }
 
   static Object interstitial2AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial2$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial2.showAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial2.showAd
   }
 
   public Object AdmobInterstitial2$OnAdFailedToLoad(Object ad) throws Throwable {
 		runtime.sanitizeComponentData(ad);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial2.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial2.loadAd
   }
 
   static Object interstitial3AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_5", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_5", SYM_TEXT_TYPE);
   }
 
   static Object interstitial3AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_5", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_5", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial3$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial3.showAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial3.showAd
   }
 
   public Object AdmobInterstitial3$OnAdFailedToLoad(Object ad) throws Throwable {
 		runtime.sanitizeComponentData(ad);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial3.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial3.loadAd
   }
 
   static Object interstitial4AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_6", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_6", SYM_TEXT_TYPE);
   }
 
   static Object interstitial4AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_6", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_6", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial4$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial4.showAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial4.showAd
   }
 
   public Object AdmobInterstitial4$OnAdFailedToLoad(Object ad) throws Throwable {
 		runtime.sanitizeComponentData(ad);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial4.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial4.loadAd
   }
 
   static Object interstitial5AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_7", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_7", SYM_TEXT_TYPE);
   }
 
   static Object interstitial5AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_7", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL5, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_7", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial5$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial5.showAd
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object AdmobInterstitial5$OnAdFailedToLoad(Object errorCode) throws Throwable {
 		runtime.sanitizeComponentData(errorCode);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial5.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial5.loadAd
   }
 
   static Object interstitial6AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_8", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_8", SYM_TEXT_TYPE);
   }
 
   static Object interstitial6AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_8", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL6, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_8", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial6$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial6.showAd
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object AdmobInterstitial6$OnAdFailedToLoad(Object errorCode) throws Throwable {
 		runtime.sanitizeComponentData(errorCode);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial6.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial6.loadAd
   }
 
   static Object interstitial7AdUnitIdRepl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
   }
 
   static Object interstitial7AdUnitIdForm() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL7, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_4", SYM_TEXT_TYPE);
   }
 
   public Object AdmobInterstitial7$OnAdLoaded() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_SHOW_AD, LList.Empty, LList.Empty);         //Call AdmobInterstitial7.showAd
-		Object result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return result;
+		return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public Object AdmobInterstitial7$OnAdFailedToLoad(Object errorCode) throws Throwable {
 		runtime.sanitizeComponentData(errorCode);
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
-		return result;
+		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);       //Call AdmobInterstitial7.loadAd
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1408,7 +1361,7 @@ public class task8 extends Form implements Runnable {
 		nullValueMethod.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
 		nullValueThunk = nullValueMethod;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
-		replSettingsThunk = new ModuleMethod(frame, 17, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		task8$Initialize = new ModuleMethod(frame, 18, SYM_TASK8_INITIALIZE, 0);
 		task8$ErrorOccurred = new ModuleMethod(frame, 19, SYM_TASK8_ERROR_OCCURRED, 16388);
 		banner1InitThunkRepl = new ModuleMethod(frame, 20, null, 0);
