@@ -1,11 +1,20 @@
 package com.valvadex.rb9503813.freeearning;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
 /**
  * Routes calls on task5's procedures by selector number. Each matchN records the arguments of an
  * N-argument call, and the matching applyN runs it. A selector accepted in matchN therefore needs
  * a case with the same number in applyN, or the call falls through to the superclass.
  */
-public class task5$frame extends gnu.expr.ModuleBody {
+public class task5$frame extends ModuleBody {
   /**
    * This is the target of every instance call below. It must be set before any case that uses it
    * runs, or those calls throw NullPointerException. The cases that call static task5 methods never
@@ -14,8 +23,8 @@ public class task5$frame extends gnu.expr.ModuleBody {
   task5 $main;
 
   @Override
-  public int match0(gnu.expr.ModuleMethod moduleMethod,
-      gnu.mapping.CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod,
+      CallContext callContext) {
     // Only zero-argument selectors appear here. The gaps, such as 18, 40, 44 and 48, are selectors
     // that take arguments and are matched in match1, match2 or match4. Every case stores the
     // procedure, sets pc to 0 and returns 0 to accept the call.
@@ -207,163 +216,163 @@ public class task5$frame extends gnu.expr.ModuleBody {
   }
 
   @Override
-  public int match1(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
-      gnu.mapping.CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1,
+      CallContext callContext) {
     // Each accepted call stores its single argument in value1 and sets pc to 1, the number of
     // stored arguments.
     switch (moduleMethod.selector) {
       case 10:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 1:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Selector 3 is also matched in match2, so lookup-in-form-environment accepts one or two
       // arguments. In both cases the first must be a Symbol.
       case 3:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 40:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 44:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 48:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 52:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 56:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 60:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 64:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   @Override
-  public int match2(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
-      java.lang.Object object2, gnu.mapping.CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1,
+      Object arg2, CallContext callContext) {
     // The selector numbers here overlap those in match1 only for 3, which is the same procedure
     // called with a second argument.
     switch (moduleMethod.selector) {
       case 14:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 6:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 3:
         // This is the two-argument form of selector 3. The extra argument reaches
         // lookupInFormEnvironment as its second parameter in apply2.
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 2:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   @Override
-  public int match4(gnu.expr.ModuleMethod moduleMethod, java.lang.Object object,
-      java.lang.Object object2, java.lang.Object object3,
-      java.lang.Object object4, gnu.mapping.CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1,
+      Object arg2, Object arg3,
+      Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 68:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 18:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -371,46 +380,46 @@ public class task5$frame extends gnu.expr.ModuleBody {
       // for the first to -786428 for the fourth. If a later check fails, the earlier arguments
       // already written to callContext stay there.
       case 13:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof java.lang.String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object3 instanceof java.lang.String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = object3;
-        if (!(object4 instanceof java.lang.Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 8:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   @Override
-  public java.lang.Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
         return task5.nullValue();
       case 16:
         this.$main.$define();
         // $define returns nothing, so Values.empty is handed back instead of null.
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 17:
         return task5.setFormDefaults();
       case 19:
@@ -502,31 +511,31 @@ public class task5$frame extends gnu.expr.ModuleBody {
   }
 
   @Override
-  public java.lang.Object apply1(gnu.expr.ModuleMethod moduleMethod,
-      java.lang.Object object) throws java.lang.Throwable {
+  public Object apply1(ModuleMethod moduleMethod,
+      Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 10:
-        this.$main.addToFormDoAfterCreation(object);
-        return gnu.mapping.Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
       case 12:
-        this.$main.processException(object);
-        return gnu.mapping.Values.empty;
+        this.$main.processException(arg1);
+        return Values.empty;
       case 11:
-        this.$main.sendError(object);
-        return gnu.mapping.Values.empty;
+        this.$main.sendError(arg1);
+        return Values.empty;
       case 1:
-        this.$main.androidLogForm(object);
-        return gnu.mapping.Values.empty;
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
       case 3:
         // The cast repeats the Symbol check from match1. A direct apply1 call with another type
         // then raises WrongType, naming lookup-in-form-environment and argument 1, instead of a
         // bare ClassCastException.
         task5 obj = this.$main;
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "lookup-in-form-environment", 1, object);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
         return obj.lookupInFormEnvironment(symbol);
       case 5:
@@ -534,124 +543,124 @@ public class task5$frame extends gnu.expr.ModuleBody {
         // one switch scope.
         obj = this.$main;
         try {
-          symbol = (gnu.mapping.Symbol) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "is-bound-in-form-environment", 1, object);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to the shared Boolean constants, so the caller always receives
         // an object.
-        return obj.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+        return obj.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 40:
-        return this.$main.AdmobInterstitial1$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial1$OnAdFailedToLoad(arg1);
       case 44:
-        return this.$main.AdmobInterstitial2$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial2$OnAdFailedToLoad(arg1);
       case 48:
-        return this.$main.AdmobInterstitial3$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial3$OnAdFailedToLoad(arg1);
       case 52:
-        return this.$main.AdmobInterstitial4$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial4$OnAdFailedToLoad(arg1);
       case 56:
-        return this.$main.AdmobInterstitial5$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial5$OnAdFailedToLoad(arg1);
       case 60:
-        return this.$main.AdmobInterstitial6$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial6$OnAdFailedToLoad(arg1);
       case 64:
-        return this.$main.AdmobInterstitial7$OnAdFailedToLoad(object);
+        return this.$main.AdmobInterstitial7$OnAdFailedToLoad(arg1);
     }
-    return super.apply1(moduleMethod, object);
+    return super.apply1(moduleMethod, arg1);
   }
 
   @Override
-  public java.lang.Object apply2(gnu.expr.ModuleMethod moduleMethod,
-      java.lang.Object object, java.lang.Object object2) throws java.lang.Throwable {
+  public Object apply2(ModuleMethod moduleMethod,
+      Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 14:
         // lookupHandler's result is returned as it is. The other two-argument cases return
         // Values.empty.
-        return this.$main.lookupHandler(object, object2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 9:
-        this.$main.addToGlobalVars(object, object2);
-        return gnu.mapping.Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
       case 7:
-        this.$main.addToEvents(object, object2);
-        return gnu.mapping.Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
       case 6:
         task5 obj = this.$main;
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "add-to-global-var-environment", 1, object);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
         }
-        obj.addToGlobalVarEnvironment(symbol, object2);
-        return gnu.mapping.Values.empty;
+        obj.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
       case 3:
         obj = this.$main;
         try {
-          symbol = (gnu.mapping.Symbol) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "lookup-in-form-environment", 1, object);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(symbol, object2);
+        return obj.lookupInFormEnvironment(symbol, arg2);
       case 2:
         // This follows the same cast-and-report pattern as case 3. Argument 1 is the Symbol key,
-        // and object2 is the value stored under it.
+        // and arg2 is the value stored under it.
         obj = this.$main;
         try {
-          symbol = (gnu.mapping.Symbol) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "add-to-form-environment", 1, object);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "add-to-form-environment", 1, arg1);
         }
-        obj.addToFormEnvironment(symbol, object2);
-        return gnu.mapping.Values.empty;
+        obj.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
     }
-    return super.apply2(moduleMethod, object, object2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   @Override
-  public java.lang.Object apply4(gnu.expr.ModuleMethod moduleMethod,
-      java.lang.Object object, java.lang.Object object2, java.lang.Object object3,
-      java.lang.Object object4) throws java.lang.Throwable {
+  public Object apply4(ModuleMethod moduleMethod,
+      Object arg1, Object arg2, Object arg3,
+      Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 68:
-        return this.$main.Web1$GotText(object, object2, object3, object4);
+        return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
       case 18:
-        return this.$main.task5$ErrorOccurred(object, object2, object3, object4);
+        return this.$main.task5$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 13:
         task5 obj = this.$main;
-        com.google.appinventor.components.runtime.Component component;
+        Component component;
         // Each argument is cast on its own, so WrongType names dispatchEvent together with the
         // 1-based position of the argument that failed.
         try {
-          component = (com.google.appinventor.components.runtime.Component) object;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 1, object);
+          component = (Component) arg1;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "dispatchEvent", 1, arg1);
         }
-        java.lang.String component_name;
+        String component_name;
         try {
-          component_name = (java.lang.String) object2;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 2, object2);
+          component_name = (String) arg2;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "dispatchEvent", 2, arg2);
         }
-        java.lang.String handler_name;
+        String handler_name;
         try {
-          handler_name = (java.lang.String) object3;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 3, object3);
+          handler_name = (String) arg3;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "dispatchEvent", 3, arg3);
         }
-        java.lang.Object[] args;
+        Object[] args;
         try {
           // The fourth argument must be an Object array. Any other type is reported as argument 4.
-          args = (java.lang.Object[]) object4;
-        } catch (java.lang.ClassCastException cce) {
-          throw new gnu.mapping.WrongType(cce, "dispatchEvent", 4, object4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
         // This is boxed like the other boolean results.
-        return obj.dispatchEvent(component, component_name, handler_name, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+        return obj.dispatchEvent(component, component_name, handler_name, args) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         // All four arguments are passed on without checks. Which values are accepted depends on
         // addToComponents.
-        this.$main.addToComponents(object, object2, object3, object4);
-        return gnu.mapping.Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
     }
-    return super.apply4(moduleMethod, object, object2, object3, object4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 }
