@@ -588,7 +588,7 @@ public class task5 extends Form implements Runnable {
   { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object object)
-  { return 0 == (1 & (1 + (this.form$Mnenvironment == null ? 1 : 0))) ? object : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object; }
+  { return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object; }
   
   public boolean isBoundInFormEnvironment(Symbol symbol)
   { return this.form$Mnenvironment.isBound(symbol); }

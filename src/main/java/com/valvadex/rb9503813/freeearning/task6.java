@@ -977,16 +977,7 @@ public class task6 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean z = (i & 1) != 0;
-        return ((z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : obj);
+        return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : obj;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

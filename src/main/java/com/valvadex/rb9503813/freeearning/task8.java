@@ -1106,14 +1106,7 @@ public class task8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-	boolean missing;
-	if (this.form$Mnenvironment == null) {
-	    missing = true;
-	} else {
-	    missing = false;
-	}
-	boolean present = !missing;
-	return (present ? this.form$Mnenvironment.isBound(symbol) : present) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+	return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
