@@ -198,20 +198,17 @@ public class task8$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        task8 $main;
         switch (moduleMethod.selector) {
             case 15:
                 return task8.nullValue();
             case 16:
-                $main = this.$main;
                 // The target returns nothing, so the empty Values object stands in as the result.
-                $main.$define();
+                this.$main.$define();
                 return Values.empty;
             case 17:
                 return task8.setFormProperties();
             case 18:
-                $main = this.$main;
-                return $main.task8$Initialize();
+                return this.$main.task8$Initialize();
             case 20:
                 return task8.banner1AdUnitIdRepl();
             case 21:
@@ -229,15 +226,13 @@ public class task8$frame extends ModuleBody {
             case 27:
                 return task8.reloadPropsForm();
             case 28:
-                $main = this.$main;
-                return $main.reload$Click();
+                return this.$main.reload$Click();
             case 29:
                 return task8.button1PropsRepl();
             case 30:
                 return task8.button1PropsForm();
             case 31:
-                $main = this.$main;
-                return $main.Button1$Click();
+                return this.$main.Button1$Click();
             case 32:
                 return task8.banner2AdUnitIdRepl();
             case 33:
@@ -251,50 +246,43 @@ public class task8$frame extends ModuleBody {
             case 37:
                 return task8.interstitial1AdUnitIdForm();
             case 39:
-                $main = this.$main;
-                return $main.AdmobInterstitial1$OnAdLoaded();
+                return this.$main.AdmobInterstitial1$OnAdLoaded();
             case 40:
                 return task8.interstitial2AdUnitIdRepl();
             case 41:
                 return task8.interstitial2AdUnitIdForm();
             case 42:
-                $main = this.$main;
-                return $main.AdmobInterstitial2$OnAdLoaded();
+                return this.$main.AdmobInterstitial2$OnAdLoaded();
             case 44:
                 return task8.interstitial3AdUnitIdRepl();
             case 45:
                 return task8.interstitial3AdUnitIdForm();
             case 46:
-                $main = this.$main;
-                return $main.AdmobInterstitial3$OnAdLoaded();
+                return this.$main.AdmobInterstitial3$OnAdLoaded();
             case 48:
                 return task8.interstitial4AdUnitIdRepl();
             case 49:
                 return task8.interstitial4AdUnitIdForm();
             case 50:
-                $main = this.$main;
-                return $main.AdmobInterstitial4$OnAdLoaded();
+                return this.$main.AdmobInterstitial4$OnAdLoaded();
             case 52:
                 return task8.interstitial5AdUnitIdRepl();
             case 53:
                 return task8.interstitial5AdUnitIdForm();
             case 54:
-                $main = this.$main;
-                return $main.AdmobInterstitial5$OnAdLoaded();
+                return this.$main.AdmobInterstitial5$OnAdLoaded();
             case 56:
                 return task8.interstitial6AdUnitIdRepl();
             case 57:
                 return task8.interstitial6AdUnitIdForm();
             case 58:
-                $main = this.$main;
-                return $main.AdmobInterstitial6$OnAdLoaded();
+                return this.$main.AdmobInterstitial6$OnAdLoaded();
             case 60:
                 return task8.interstitial7AdUnitIdRepl();
             case 61:
                 return task8.interstitial7AdUnitIdForm();
             case 62:
-                $main = this.$main;
-                return $main.AdmobInterstitial7$OnAdLoaded();
+                return this.$main.AdmobInterstitial7$OnAdLoaded();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -383,14 +371,10 @@ public class task8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        task8 $main;
-        task8 $main2;
-        task8 $main3;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                $main2 = this.$main;
-                $main2.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // These selectors have no one-argument form in this frame. They are grouped with
             // default and handed to the superclass.
@@ -442,69 +426,57 @@ public class task8$frame extends ModuleBody {
             case 57:
             case 58:
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             case 3: {
-                $main = this.$main;
                 Symbol symbol;
                 try {
                     // match1 has already checked this type. The cast is repeated so that a direct
                     // apply1 call still fails with WrongType rather than a raw ClassCastException.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType records the procedure name and the 1-based position of the bad
                     // argument for the error report.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                $main2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result must be an Object, so the primitive boolean is returned as one of the
                 // two shared Boolean constants.
-                return $main2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                $main2 = this.$main;
-                $main2.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                $main2 = this.$main;
-                $main2.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                $main2 = this.$main;
-                $main2.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             // Each AdmobInterstitialN uses two neighbouring selectors. The OnAdLoaded handler is
             // in apply0, and the OnAdFailedToLoad handler, which takes one argument, sits here at
             // the next number, for example 39 and 38 or 42 and 43.
             case 38:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial1$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial1$OnAdFailedToLoad(arg1);
             case 43:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial2$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial2$OnAdFailedToLoad(arg1);
             case 47:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial3$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial3$OnAdFailedToLoad(arg1);
             case 51:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial4$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial4$OnAdFailedToLoad(arg1);
             case 55:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial5$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial5$OnAdFailedToLoad(arg1);
             case 59:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial6$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial6$OnAdFailedToLoad(arg1);
             case 63:
-                $main3 = this.$main;
-                return $main3.AdmobInterstitial7$OnAdFailedToLoad(obj);
+                return this.$main.AdmobInterstitial7$OnAdFailedToLoad(arg1);
         }
     }
 
@@ -562,57 +534,49 @@ public class task8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        task8 $main;
-        task8 $main2;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                $main2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main2.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                $main2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument form of the lookup. The second argument goes straight to
                 // lookupInFormEnvironment alongside the symbol.
-                return $main2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                $main2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main2.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                $main2 = this.$main;
-                $main2.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                $main2 = this.$main;
-                $main2.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                $main = this.$main;
-                return $main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -671,53 +635,46 @@ public class task8$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        task8 $main;
-        task8 $main2;
-        task8 $main3;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                $main3 = this.$main;
-                $main3.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                $main2 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must already be an Object array. Any other value,
                     // including a list, fails this cast and is reported as argument 4.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return $main2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 19:
-                $main = this.$main;
-                return $main.task8$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.task8$ErrorOccurred(arg1, arg2, arg3, arg4);
             case 64:
-                $main3 = this.$main;
-                return $main3.Web1$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

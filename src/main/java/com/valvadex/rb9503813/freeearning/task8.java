@@ -1190,8 +1190,8 @@ public class task8 extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) events;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "arg0", -2, events);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "arg0", -2, events);
 			}
 			Object eventInfo = pair.getCar();
 			Object componentName = lists.car.apply1(eventInfo);
@@ -1207,8 +1207,8 @@ public class task8 extends Form implements Runnable {
 				Pair pair;
 				try {
 					pair = (Pair) globalVarPairs;
-				} catch (ClassCastException e5) {
-					throw new WrongType(e5, "arg0", -2, globalVarPairs);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, globalVarPairs);
 				}
 				Object var_val = pair.getCar();
 				Object var = lists.car.apply1(var_val);
@@ -1216,33 +1216,33 @@ public class task8 extends Form implements Runnable {
 				Symbol varSymbol;
 				try {
 					varSymbol = (Symbol) var;
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 0, var);
 				}
 				addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
 				globalVarPairs = pair.getCdr();
 			}
 			Object sortedFormDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 			while (sortedFormDoAfterCreation != LList.Empty) {
-				Pair pair2;
+				Pair pair;
 				try {
-					pair2 = (Pair) sortedFormDoAfterCreation;
-				} catch (ClassCastException e6) {
-					throw new WrongType(e6, "arg0", -2, sortedFormDoAfterCreation);
+					pair = (Pair) sortedFormDoAfterCreation;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, sortedFormDoAfterCreation);
 				}
-				misc.force(pair2.getCar());
-				sortedFormDoAfterCreation = pair2.getCdr();
+				misc.force(pair.getCar());
+				sortedFormDoAfterCreation = pair.getCdr();
 			}
 			LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 			Object linkedListComponents = componentDescriptors;
 			while (linkedListComponents != LList.Empty) {
-				Pair pair3;
+				Pair pair;
 				try {
-					pair3 = (Pair) linkedListComponents;
-				} catch (ClassCastException e9) {
-					throw new WrongType(e9, "arg0", -2, linkedListComponents);
+					pair = (Pair) linkedListComponents;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, linkedListComponents);
 				}
-				Object componentInfo = pair3.getCar();
+				Object componentInfo = pair.getCar();
 				Object instance_name = lists.caddr.apply1(componentInfo);
 				lists.cadddr.apply1(componentInfo);
 				Object type = lists.cadr.apply1(componentInfo);
@@ -1250,8 +1250,8 @@ public class task8 extends Form implements Runnable {
 				Symbol parentSymbol;
 				try {
 					parentSymbol = (Symbol) parent_name;
-				} catch (ClassCastException e8) {
-					throw new WrongType(e8, "lookup-in-form-environment", 0, parent_name);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 0, parent_name);
 				}
 				Object container = lookupInFormEnvironment(parentSymbol);
 				Object componentObject = Invoke.make.apply2(type, container);
@@ -1259,44 +1259,44 @@ public class task8 extends Form implements Runnable {
 				Symbol instanceSymbol;
 				try {
 					instanceSymbol = (Symbol) instance_name;
-				} catch (ClassCastException e7) {
-					throw new WrongType(e7, "add-to-form-environment", 0, instance_name);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 0, instance_name);
 				}
 				addToFormEnvironment(instanceSymbol, componentObject);
-				linkedListComponents = pair3.getCdr();
+				linkedListComponents = pair.getCdr();
 			}
 			Object initList = componentDescriptors;
 			while (initList != LList.Empty) {
-				Pair pair4;
+				Pair pair;
 				try {
-					pair4 = (Pair) initList;
-				} catch (ClassCastException e11) {
-					throw new WrongType(e11, "arg0", -2, initList);
+					pair = (Pair) initList;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, initList);
 				}
-				Object componentInfo = pair4.getCar();
+				Object componentInfo = pair.getCar();
 				lists.caddr.apply1(componentInfo);
 				Object init_thunk = lists.cadddr.apply1(componentInfo);
 				if (init_thunk != Boolean.FALSE) {
 					Scheme.applyToArgs.apply1(init_thunk);
 				}
-				initList = pair4.getCdr();
+				initList = pair.getCdr();
 			}
 			Object initializeList = componentDescriptors;
 			while (initializeList != LList.Empty) {
-				Pair pair5;
+				Pair pair;
 				try {
-					pair5 = (Pair) initializeList;
-				} catch (ClassCastException e14) {
-					throw new WrongType(e14, "arg0", -2, initializeList);
+					pair = (Pair) initializeList;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, initializeList);
 				}
-				Object componentInfo = pair5.getCar();
+				Object componentInfo = pair.getCar();
 				Object instance_name_field = lists.caddr.apply1(componentInfo);
 				lists.cadddr.apply1(componentInfo);
 				callInitialize(SlotGet.field.apply2(this, instance_name_field));
-				initializeList = pair5.getCdr();
+				initializeList = pair.getCdr();
 			}
-		} catch (YailRuntimeError e15) {
-			processException(e15);
+		} catch (YailRuntimeError e) {
+			processException(e);
 		}
 	} catch (Throwable undeclared) {
 		throw rethrow(undeclared);
@@ -1313,8 +1313,8 @@ public class task8 extends Form implements Runnable {
 		Pair pair;
 		try {
 			pair = (Pair) obj;
-		} catch (ClassCastException e2) {
-			throw new WrongType(e2, "arg0", -2, obj);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "arg0", -2, obj);
 		}
 		obj = pair.getCdr();
 		Object sym = pair.getCar();
