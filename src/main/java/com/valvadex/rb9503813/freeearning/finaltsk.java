@@ -1976,9 +1976,8 @@ public class finaltsk extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     pointsThunk = new ModuleMethod(frame, 17, null, 0);
     procedureValueThunk = new ModuleMethod(frame, 18, null, 0);

@@ -1171,9 +1171,8 @@ public class task5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($ctx, 13, task5.DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 14, task5.LOOKUP_HANDLER, 8194);
-    ModuleMethod nullThunk = new ModuleMethod($ctx, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod($ctx, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
     this.$define = new ModuleMethod($ctx, 16, "$define", 0);
     formInitThunk = new ModuleMethod($ctx, 17, null, 0);
     this.task5$ErrorOccurred = new ModuleMethod($ctx, 18, task5.ERROR_OCCURRED_HANDLER, 16388);

@@ -1232,9 +1232,8 @@ public class task6 extends Form implements Runnable {
         this.processExceptionProc = new ModuleMethod(tframe, 12, "process-exception", 4097);
         this.dispatchEventProc = new ModuleMethod(tframe, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookupHandlerProc = new ModuleMethod(tframe, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(tframe, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(tframe, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5657669214513249202.scm:553");
         this.$define = new ModuleMethod(tframe, 16, "$define", 0);
         formPropsThunk = new ModuleMethod(tframe, 17, null, 0);
         this.task6$Initialize = new ModuleMethod(tframe, 18, INITIALIZE_HANDLER, 0);
@@ -1290,8 +1289,8 @@ public class task6 extends Form implements Runnable {
         try {
             run($ctx);
             th = null;
-        } catch(Throwable th1) {
-            th = th1;
+        } catch(Throwable e) {
+            th = e;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
