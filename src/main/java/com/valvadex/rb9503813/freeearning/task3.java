@@ -535,10 +535,9 @@ public class task3 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols;
-    symbols = LList.makeList(argsArray, 0);
-    Procedure apply2 = Scheme.apply;
-    ModuleMethod m = strings.string$Mnappend;
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object lst = symbols;
     while (lst != LList.Empty)
@@ -546,7 +545,6 @@ public class task3 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) lst;
-        lst = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, lst);
       }
@@ -561,7 +559,7 @@ public class task3 extends Form implements Runnable {
   
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply2.apply2(m, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
   
     CharSequence sequence = null;
     try {
@@ -620,7 +618,6 @@ public class task3 extends Form implements Runnable {
       Object getMessage = GetNamedPart.getNamedPart.apply2(ex, task3.GET_MESSAGE);
       Object message = Scheme.applyToArgs.apply1(getMessage);
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return ;
     }
     catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
@@ -776,7 +773,6 @@ public class task3 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return ;
       }
       catch (YailRuntimeError ex) {
         processException(ex);
