@@ -137,7 +137,6 @@ public class task1$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      task1 form = this.$main;
       Symbol name;
       try
       {
@@ -149,11 +148,10 @@ public class task1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5:
     {
-      task1 form = this.$main;
       Symbol name;
       try
       {
@@ -164,7 +162,7 @@ public class task1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Boxes the result into the shared Boolean constants.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(value);
@@ -201,7 +199,6 @@ public class task1$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 2:
     {
-      task1 form = this.$main;
       Symbol name;
       try
       {
@@ -211,12 +208,11 @@ public class task1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(name, value2);
+      this.$main.addToFormEnvironment(name, value2);
       return Values.empty;
     }
     case 3:
     {
-      task1 form = this.$main;
       Symbol name;
       try
       {
@@ -226,11 +222,10 @@ public class task1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return form.lookupInFormEnvironment(name, value2);
+      return this.$main.lookupInFormEnvironment(name, value2);
     }
     case 6:
     {
-      task1 form = this.$main;
       Symbol name;
       try
       {
@@ -240,7 +235,7 @@ public class task1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(name, value2);
+      this.$main.addToGlobalVarEnvironment(name, value2);
       return Values.empty;
     }
     case 7:
@@ -266,7 +261,6 @@ public class task1$frame extends ModuleBody
       return Values.empty;
     case 13:
     {
-      task1 form = this.$main;
       Component component;
       // Each argument is cast separately, so the WrongType thrown names the exact position that
       // failed.
@@ -305,8 +299,7 @@ public class task1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args) ? true : false;
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19:
       return this.$main.task1$ErrorOccurred(value1, value2, value3, value4);

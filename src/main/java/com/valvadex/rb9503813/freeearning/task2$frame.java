@@ -33,7 +33,6 @@ public class task2$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                task2 lookupForm = this.$main;
                 Symbol lookupSymbol = null;
                 // A non-Symbol argument is reported as WrongType, naming the procedure and
                 // argument position 1, instead of surfacing as a raw ClassCastException.
@@ -42,9 +41,8 @@ public class task2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupForm.lookupInFormEnvironment(lookupSymbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 5:
-                task2 boundForm = this.$main;
                 Symbol boundSymbol = null;
                 try {
                     boundSymbol = (Symbol) arg1;
@@ -53,7 +51,7 @@ public class task2$frame extends ModuleBody {
                 }
                 // The result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 returns
                 // Object.
-                return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -141,35 +139,32 @@ public class task2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                task2 form = this.$main;
                 Symbol symbol = null;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Selector 3 also appears in apply1. This two-argument form passes arg2 on as a second
             // argument to lookupInFormEnvironment.
             case 3:
-                task2 lookupForm = this.$main;
                 Symbol lookupSymbol = null;
                 try {
                     lookupSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 6:
-                task2 globalForm = this.$main;
                 Symbol globalSymbol = null;
                 try {
                     globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
@@ -226,7 +221,6 @@ public class task2$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                task2 form = this.$main;
                 Component component = null;
                 try {
                     component = (Component) arg1;
@@ -251,7 +245,7 @@ public class task2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
                 return this.$main.task2$ErrorOccurred(arg1, arg2, arg3, arg4);
             case 68:

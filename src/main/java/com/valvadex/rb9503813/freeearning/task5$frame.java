@@ -530,18 +530,16 @@ public class task5$frame extends ModuleBody {
         // The cast repeats the Symbol check from match1. A direct apply1 call with another type
         // then raises WrongType, naming lookup-in-form-environment and argument 1, instead of a
         // bare ClassCastException.
-        task5 obj = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-        // obj and symbol were declared under case 3 and are reused here, because all cases share
-        // one switch scope.
-        obj = this.$main;
+        // symbol was declared under case 3 and is reused here, because all cases share one switch
+        // scope.
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException cce) {
@@ -549,7 +547,7 @@ public class task5$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants, so the caller always receives
         // an object.
-        return obj.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 40:
         return this.$main.AdmobInterstitial1$OnAdFailedToLoad(arg1);
       case 44:
@@ -583,33 +581,30 @@ public class task5$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 6:
-        task5 obj = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
         }
-        obj.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 3:
-        obj = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 2:
         // This follows the same cast-and-report pattern as case 3. Argument 1 is the Symbol key,
         // and arg2 is the value stored under it.
-        obj = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "add-to-form-environment", 1, arg1);
         }
-        obj.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
     return super.apply2(moduleMethod, arg1, arg2);
@@ -625,7 +620,6 @@ public class task5$frame extends ModuleBody {
       case 18:
         return this.$main.task5$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 13:
-        task5 obj = this.$main;
         Component component;
         // Each argument is cast on its own, so WrongType names dispatchEvent together with the
         // 1-based position of the argument that failed.
@@ -654,7 +648,7 @@ public class task5$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
         // This is boxed like the other boolean results.
-        return obj.dispatchEvent(component, component_name, handler_name, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, component_name, handler_name, args) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         // All four arguments are passed on without checks. Which values are accepted depends on
         // addToComponents.
