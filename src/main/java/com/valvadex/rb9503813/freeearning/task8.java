@@ -1078,12 +1078,11 @@ public class task8 extends Form implements Runnable {
 		responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-		Object component = responseContent;
-		if (component instanceof Package) {
-			component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
+		if (responseContent instanceof Package) {
+			responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
 		}
-		component = runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(component), WEB1_DECODE_TYPES);
-		Object country = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("country", component, "not found"), WEB1_LOOKUP_TYPES, "lookup in pairs");
+		Object decoded = runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE, LList.list1(responseContent), WEB1_DECODE_TYPES);
+		Object country = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("country", decoded, "not found"), WEB1_LOOKUP_TYPES, "lookup in pairs");
 		Object result = runtime.callYailPrimitive(equalPrimitive, LList.list2(country, "Pakistan"), WEB1_EQUAL_TYPES, "=");
 		if (result != Boolean.FALSE) {
 		    result = Boolean.FALSE;
